@@ -13,6 +13,8 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.norvavia.social.HomeActivityOrganizerEvents;
+import com.norvavia.social.SplashScreenActivity;
 import com.zenbetra.activityStream.ClientSSLSocketFactory;
 
 import java.io.UnsupportedEncodingException;
