@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.zenbetra.social.helper.UtilityEventApp;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,6 +18,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Stand-in for the organizer's web service, which can't be had: a small HTTP server on this
@@ -84,6 +88,10 @@ public class StubWebService implements HttpHandler {
         switch (endpoint) {
             case "version_checker":
                 return version(request);
+            case "organiser_event_list":
+                return organiserEventList(request);
+            case "schedule_list":
+                return scheduleList(request);
             default:
                 return null;
         }
@@ -91,6 +99,76 @@ public class StubWebService implements HttpHandler {
 
     private static JSONObject failure(String message) throws JSONException {
         return new JSONObject().put("status", "Failed").put("msg", message);
+    }
+
+    /** The organizer's events: upcoming and past by start time against now, and the user's own. */
+    private JSONObject organiserEventList(JSONObject request) throws JSONException {
+        String organiserId = request.optString("organiser_id");
+        if (!data.getJSONObject("organizers").has(organiserId)) {
+            return failure("Unknown organizer");
+        }
+        String userId = request.optString("user_id");
+        JSONArray upcoming = new JSONArray(), past = new JSONArray(), myEvent = new JSONArray();
+        JSONObject eventList = new JSONObject();
+        JSONObject events = data.getJSONObject("events");
+        for (Iterator<String> ids = events.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject event = events.getJSONObject(id);
+            if (!event.getString("organiser_id").equals(organiserId)) {
+                continue;
+            }
+            JSONArray members = event.getJSONArray("members");
+            boolean joined = !userId.isEmpty() && contains(members, userId);
+            (Long.parseLong(event.getString("event_start_time_mili")) > System.currentTimeMillis() ? upcoming : past).put(id);
+            if (joined) {
+                myEvent.put(id);
+            }
+            eventList.put(id, new JSONObject().put("event_id", id)
+                    .put("event_name", event.getString("event_name"))
+                    .put("event_cover_img", event.getString("event_cover_img"))
+                    .put("event_start_time_mili", event.getString("event_start_time_mili"))
+                    .put("address", event.getString("address"))
+                    .put("isJoin", joined ? "1" : "0")
+                    .put("event_attendee_count", String.valueOf(members.length())));
+        }
+        return new JSONObject().put("status", "Success").put("upcoming", upcoming).put("past", past)
+                .put("myEvent", myEvent).put("eventList", eventList);
+    }
+
+    /** The event's agenda items, grouped into days in date order. */
+    private JSONObject scheduleList(JSONObject request) throws JSONException {
+        String eventId = request.optString("event_id");
+        if (!data.getJSONObject("events").has(eventId)) {
+            return failure("Unknown event");
+        }
+        TreeMap<String, JSONArray> days = new TreeMap<String, JSONArray>();
+        JSONArray agenda = data.getJSONArray("agenda");
+        for (int i = 0; i < agenda.length(); i++) {
+            JSONObject item = agenda.getJSONObject(i);
+            if (item.getString("event_id").equals(eventId)) {
+                if (!days.containsKey(item.getString("date"))) {
+                    days.put(item.getString("date"), new JSONArray());
+                }
+                days.get(item.getString("date")).put(new JSONObject().put("agenda_id", item.getString("agenda_id"))
+                        .put("title", item.getString("title"))
+                        .put("start_time", item.getString("start_time"))
+                        .put("end_time", item.getString("end_time")));
+            }
+        }
+        JSONArray daylist = new JSONArray();
+        for (Map.Entry<String, JSONArray> day : days.entrySet()) {
+            daylist.put(new JSONObject().put("date", day.getKey()).put("agendaList", day.getValue()));
+        }
+        return new JSONObject().put("status", "Success").put("daylist", daylist);
+    }
+
+    private static boolean contains(JSONArray array, String value) throws JSONException {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.getString(i).equals(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JSONObject version(JSONObject request) throws JSONException {

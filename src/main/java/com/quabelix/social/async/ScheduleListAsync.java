@@ -211,7 +211,6 @@ public class ScheduleListAsync extends AsyncTask<Void, Void, String> {
                                         }
                                         scheduleMapRealm.addSchedule(eventDaysInfoRealm);
                                         realm.commitTransaction();
-                                        realm.close();
                                     }
                                     if (realm.isInTransaction())
                                         realm.cancelTransaction();

@@ -144,7 +144,6 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
                                 eventDaysInfoRealm.setCurrentDate(dayinfo
                                         .getString(DATE_));
                                 realm.commitTransaction();
-                                realm.close();
                             }
                             if (dayinfo.has(AGENDA_LIST)) {
                                 JSONArray agendaListJsonArray = dayinfo
@@ -166,7 +165,6 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
                             }
                             scheduleMapRealm.addSchedule(eventDaysInfoRealm);
                             realm.commitTransaction();
-                            realm.close();
 
                         }
                         // The map and the root object are attached after all days have been

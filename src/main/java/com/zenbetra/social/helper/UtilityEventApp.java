@@ -15,4 +15,6 @@ public class UtilityEventApp {
     public static final String GCM_TOKEN = "gcm_token";
 
     public static final String URL_VERSION_CHECKER = BASE_URL + "version_checker?data=";
+    public static final String URL_FOR_ORGANIZER_EVENT_LIST = BASE_URL + "organiser_event_list?data=";
+    public static final String URL_FOR_SCHEDULE_LIST = BASE_URL + "schedule_list?data=";
 }

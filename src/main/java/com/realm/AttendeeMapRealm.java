@@ -1,0 +1,6 @@
+package com.realm;
+
+import io.realm.RealmObject;
+
+public class AttendeeMapRealm extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.realm;
+
+import io.realm.RealmObject;
+
+public class LaisonOfficerMapRealm extends RealmObject {
+}

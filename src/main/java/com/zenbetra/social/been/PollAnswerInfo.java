@@ -1,0 +1,6 @@
+package com.zenbetra.social.been;
+
+import io.realm.RealmObject;
+
+public class PollAnswerInfo extends RealmObject {
+}

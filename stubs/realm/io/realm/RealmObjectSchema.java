@@ -1,0 +1,16 @@
+/*
+ * Stands in for Realm Java 2.x, which can't be had here (only Realm 10.x is served, with another
+ * API and a native library that does not load on a desktop JVM): a small in-memory store with the
+ * members this app calls.
+ */
+package io.realm;
+
+/** The schema of one table. */
+public class RealmObjectSchema {
+
+    private final String className;
+
+    RealmObjectSchema(String className) {
+        this.className = className;
+    }
+}
