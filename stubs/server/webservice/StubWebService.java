@@ -9,8 +9,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
@@ -18,6 +21,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,6 +39,8 @@ public class StubWebService implements HttpHandler {
     public final JSONObject data;
     private final HttpServer server;
     private final String basePath;
+    private final Map<String, byte[]> images = new HashMap<String, byte[]>();
+    private static final String PROFILE_IMAGE = "profile_image/";
 
     private StubWebService(JSONObject data) throws IOException {
         this.data = data;
@@ -57,31 +64,56 @@ public class StubWebService implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String endpoint = uri.getPath().startsWith(basePath) ? uri.getPath().substring(basePath.length()) : "";
-        String query = uri.getRawQuery() == null ? "" : uri.getRawQuery();
         int status = 200;
-        String body;
+        byte[] body;
         try {
-            JSONObject request = new JSONObject(query.startsWith("data=")
-                    ? URLDecoder.decode(query.substring(5), "UTF-8") : "{}");
+            JSONObject request = "POST".equals(exchange.getRequestMethod())
+                    ? form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8))
+                    : new JSONObject(query(uri.getRawQuery()));
             JSONObject answer;
             synchronized (data) {
-                answer = answer(endpoint, request);
+                answer = endpoint.startsWith(PROFILE_IMAGE) ? null : answer(endpoint, request);
+                body = endpoint.startsWith(PROFILE_IMAGE) ? images.get(endpoint.substring(PROFILE_IMAGE.length())) : null;
             }
-            if (answer == null) {
+            if (answer != null) {
+                body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            } else if (body == null) {
                 status = 404;
-                body = "no such endpoint: " + endpoint;
-            } else {
-                body = answer.toString();
+                body = ("no such endpoint: " + endpoint).getBytes(StandardCharsets.UTF_8);
             }
         } catch (JSONException e) {
             status = 400;
-            body = "bad request: " + e.getMessage();
+            body = ("bad request: " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(status, body.length);
         OutputStream out = exchange.getResponseBody();
-        out.write(bytes);
+        out.write(body);
         out.close();
+    }
+
+    private static String query(String rawQuery) throws UnsupportedEncodingException {
+        return rawQuery != null && rawQuery.startsWith("data=") ? URLDecoder.decode(rawQuery.substring(5), "UTF-8") : "{}";
+    }
+
+    /** A URL-encoded form, as a JSON object of its fields. */
+    private static JSONObject form(String body) throws JSONException, UnsupportedEncodingException {
+        JSONObject fields = new JSONObject();
+        for (String pair : body.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, equals), "UTF-8"), URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+            }
+        }
+        return fields;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
     }
 
     private JSONObject answer(String endpoint, JSONObject request) throws JSONException {
@@ -92,6 +124,16 @@ public class StubWebService implements HttpHandler {
                 return organiserEventList(request);
             case "schedule_list":
                 return scheduleList(request);
+            case "social_login":
+                return socialLogin(request);
+            case "upload_image":
+                return uploadImage(request);
+            case "user_add_community":
+                return userAddCommunity(request);
+            case "social_sync":
+                return socialSync(request);
+            case "linkedin_request_user_list":
+                return linkedInRequestUserList(request);
             default:
                 return null;
         }
@@ -160,6 +202,115 @@ public class StubWebService implements HttpHandler {
             daylist.put(new JSONObject().put("date", day.getKey()).put("agendaList", day.getValue()));
         }
         return new JSONObject().put("status", "Success").put("daylist", daylist);
+    }
+
+    /**
+     * "normal" checks emailid and password against the users; "fb" and "linkedin" find the user
+     * by fb_id or linkedin_id, or create one from the request.
+     */
+    private JSONObject socialLogin(JSONObject request) throws JSONException {
+        String loginWith = request.optString("login_with");
+        JSONObject users = data.getJSONObject("users");
+        String userId = null;
+        for (Iterator<String> ids = users.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject user = users.getJSONObject(id);
+            boolean match;
+            if (loginWith.equals("normal")) {
+                match = user.getString("emailid").equalsIgnoreCase(request.optString("emailid"))
+                        && user.getString("password").equals(request.optString("password"));
+            } else {
+                String key = loginWith.equals("fb") ? "fb_id" : "linkedin_id";
+                match = !request.optString(key).isEmpty() && user.getString(key).equals(request.optString(key));
+            }
+            if (match) {
+                userId = id;
+            }
+        }
+        if (userId == null && loginWith.equals("normal")) {
+            return failure("Invalid email or password");
+        }
+        if (userId == null && (loginWith.equals("fb") || loginWith.equals("linkedin"))) {
+            int lastId = 0;
+            for (Iterator<String> ids = users.keys(); ids.hasNext(); ) {
+                lastId = Math.max(lastId, Integer.parseInt(ids.next()));
+            }
+            userId = String.valueOf(lastId + 1);
+            JSONObject user = new JSONObject();
+            for (String key : new String[]{"emailid", "password", "firstname", "lastname", "designation", "organization",
+                    "profile_img", "gender", "fb_id", "linkedin_id"}) {
+                user.put(key, request.optString(key));
+            }
+            users.put(userId, user.put("linkedin_secret_key", ""));
+        }
+        if (userId == null) {
+            return failure("Unknown login type");
+        }
+        JSONObject user = users.getJSONObject(userId);
+        JSONObject event = data.getJSONObject("events").optJSONObject(request.optString("event"));
+        return new JSONObject().put("status", "Success").put("msg", "Login successful").put("user_id", userId)
+                .put("emailid", user.getString("emailid")).put("password", user.getString("password"))
+                .put("firstname", user.getString("firstname")).put("lastname", user.getString("lastname"))
+                .put("designation", user.getString("designation")).put("organization", user.getString("organization"))
+                .put("profile_img", user.getString("profile_img")).put("gender", user.getString("gender"))
+                .put("user_community_exist", event != null && contains(event.getJSONArray("members"), userId) ? "1" : "0")
+                .put("connected_fb", user.getString("fb_id").isEmpty() ? "0" : "1")
+                .put("linkedin_id", user.getString("linkedin_id"))
+                .put("connected_linkedin", user.getString("linkedin_secret_key").isEmpty() ? "0" : "1")
+                .put("linkedin_secret_key", user.getString("linkedin_secret_key"))
+                .put("connected_twitter", "0").put("twitter_secret_key", "");
+    }
+
+    /** Stores the Base64 JPEG as the user's profile image, served at profile_image/ + its name. */
+    private JSONObject uploadImage(JSONObject request) throws JSONException {
+        JSONObject user = data.getJSONObject("users").optJSONObject(request.optString("user_id"));
+        if (user == null || request.optString("user_profile_image").isEmpty()) {
+            return new JSONObject().put("status", "Failed").put("message", "Unknown user or no image");
+        }
+        String name = "profile_" + request.getString("user_id") + ".jpg";
+        images.put(name, Base64.getMimeDecoder().decode(request.getString("user_profile_image")));
+        user.put("profile_img", name);
+        return new JSONObject().put("status", "Success").put("message", "Profile image uploaded");
+    }
+
+    private JSONObject userAddCommunity(JSONObject request) throws JSONException {
+        JSONObject event = data.getJSONObject("events").optJSONObject(request.optString("event_id"));
+        String userId = request.optString("user_id");
+        if (event == null || !data.getJSONObject("users").has(userId)) {
+            return failure("Unknown event or user");
+        }
+        if (!contains(event.getJSONArray("members"), userId)) {
+            event.getJSONArray("members").put(userId);
+        }
+        return new JSONObject().put("status", "Success").put("msg", "Added to the community");
+    }
+
+    /** Links the user's LinkedIn account: its id and Base64 access token. */
+    private JSONObject socialSync(JSONObject request) throws JSONException {
+        JSONObject user = data.getJSONObject("users").optJSONObject(request.optString("user_id"));
+        if (user == null || !request.optString("type").equals("linkedIn")) {
+            return failure("Unknown user or account type");
+        }
+        user.put("linkedin_id", request.optString("social_id")).put("linkedin_secret_key", request.optString("access_token"));
+        return new JSONObject().put("status", "Success").put("msg", "LinkedIn account linked");
+    }
+
+    /** The other users who have linked a LinkedIn account. */
+    private JSONObject linkedInRequestUserList(JSONObject request) throws JSONException {
+        JSONObject users = data.getJSONObject("users");
+        if (!users.has(request.optString("user_id"))) {
+            return failure("Unknown user");
+        }
+        JSONArray userlist = new JSONArray();
+        for (Iterator<String> ids = users.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject user = users.getJSONObject(id);
+            if (!id.equals(request.optString("user_id")) && !user.getString("linkedin_id").isEmpty()) {
+                userlist.put(new JSONObject().put("user_id", id).put("firstname", user.getString("firstname"))
+                        .put("lastname", user.getString("lastname")).put("linkedin_id", user.getString("linkedin_id")));
+            }
+        }
+        return new JSONObject().put("status", "Success").put("userlist", userlist);
     }
 
     private static boolean contains(JSONArray array, String value) throws JSONException {

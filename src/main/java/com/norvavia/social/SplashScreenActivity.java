@@ -66,7 +66,8 @@ public class SplashScreenActivity extends Activity {
     }
 
     private void openLogin() {
-        // The login screen comes into the build next.
+        startActivity(new Intent(this, LoginSocialOrganizer.class));
+        finish();
     }
 
     /** True when the dotted version online is higher than the app's; "" or null is never newer. */

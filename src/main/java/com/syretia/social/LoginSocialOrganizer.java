@@ -73,6 +73,9 @@ import com.quabelix.social.async.UploadImageAsync;
 import com.quabelix.social.async.UserAddCommunityAsync;
 import com.linkedin.LinkedInAuthDialog;
 import com.linkedin.LinkedInHelper;
+import com.norvavia.social.ForgotPasswordActivity;
+import com.norvavia.social.HomeActivityOrganizerEvents;
+import com.norvavia.social.SignUpSocial;
 import com.twitter.helper.ConstantValues;
 
 import java.io.ByteArrayOutputStream;

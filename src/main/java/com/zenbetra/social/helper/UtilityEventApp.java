@@ -17,4 +17,11 @@ public class UtilityEventApp {
     public static final String URL_VERSION_CHECKER = BASE_URL + "version_checker?data=";
     public static final String URL_FOR_ORGANIZER_EVENT_LIST = BASE_URL + "organiser_event_list?data=";
     public static final String URL_FOR_SCHEDULE_LIST = BASE_URL + "schedule_list?data=";
+    public static final String URL_FOR_SOCIAL_LOGIN_EVENTAPP = BASE_URL + "social_login?data=";
+    public static final String URL_FOR_GET_ALL_USER_INFO_EVENTAPP = BASE_URL + "get_all_user_info?data=";
+    public static final String URL_FOR_UPLOAD_IMAGE_EVENTAPP = BASE_URL + "upload_image";
+    public static final String URL_FOR_DOWNLOAD_PROFILE_IMAGE = BASE_URL + "profile_image/";
+    public static final String URL_FOR_USER_ADD_COMMUNITY = BASE_URL + "user_add_community?data=";
+    public static final String URL_FOR_SOCIAL_SYNC = BASE_URL + "social_sync?data=";
+    public static final String URL_FOR_LINKEDIN_REQUEST_USER_LIST = BASE_URL + "linkedin_request_user_list?data=";
 }

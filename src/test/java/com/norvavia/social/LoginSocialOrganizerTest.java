@@ -1,0 +1,180 @@
+package com.norvavia.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.EditText;
+
+import com.facebook.Session;
+import com.zenbetra.social.helper.FacebookDBHelper;
+import com.zenbetra.social.helper.GeneralHelper;
+import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
+import com.zenbetra.social.helper.UtilityEventApp;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import linkedinservice.LinkedInService;
+import webservice.Idle;
+import webservice.StubWebService;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginSocialOrganizerTest {
+
+    private StubWebService service;
+    private GeneralHelper generalHelper;
+
+    @Before
+    public void setUp() throws Exception {
+        service = StubWebService.start();
+        Session.setTestAccount(null);
+        LinkedInService.setTestAccount(null);
+        generalHelper = new GeneralHelper(RuntimeEnvironment.getApplication());
+        // The event the user picked before signing in.
+        generalHelper.savePreferences(UtilityEventApp.EVENT_ID, "101");
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+    }
+
+    /** The login screen as the app opens it: from the splash, once the version check is done. */
+    private LoginSocialOrganizer openLogin() throws Exception {
+        final SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
+        Idle.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(splash).peekNextStartedActivity() != null;
+            }
+        });
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginSocialOrganizer.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginSocialOrganizer.class, intent).setup().get();
+    }
+
+    private static void waitForToastOrScreen(final LoginSocialOrganizer login) throws Exception {
+        Idle.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.getTextOfLatestToast() != null || shadowOf(login).peekNextStartedActivity() != null;
+            }
+        });
+    }
+
+    private static void signIn(LoginSocialOrganizer login, String email, String password) {
+        ((EditText) login.findViewById(R.id.etEmailLogin)).setText(email);
+        ((EditText) login.findViewById(R.id.etPwdLogin)).setText(password);
+        login.findViewById(R.id.btnSignIn).performClick();
+    }
+
+    private static String nextScreen(LoginSocialOrganizer login) {
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void goodCredentialsReachHomeWithTheUserSaved() throws Exception {
+        LoginSocialOrganizer login = openLogin();
+        signIn(login, "anna.berg@example.com", "summit2030");
+        waitForToastOrScreen(login);
+        assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(login));
+        assertEquals("You have successfully logged in", ShadowToast.getTextOfLatestToast());
+        assertEquals("7", generalHelper.loadPreferences("logged_in_user_id"));
+        assertEquals("Anna", generalHelper.loadPreferences("logged_in_firstname"));
+        assertEquals("yes", generalHelper.loadPreferences("is_user_login_preff"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServiceMessageAndGoesNowhere() throws Exception {
+        LoginSocialOrganizer login = openLogin();
+        signIn(login, "anna.berg@example.com", "wrong");
+        waitForToastOrScreen(login);
+        assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
+        assertNull(nextScreen(login));
+        assertEquals("no", generalHelper.loadPreferences("is_user_login_preff"));
+    }
+
+    @Test
+    public void inputChecksShowTheirMessages() throws Exception {
+        LoginSocialOrganizer login = openLogin();
+        signIn(login, " ", "summit2030");
+        assertEquals("Please enter email address", ShadowToast.getTextOfLatestToast());
+        signIn(login, "anna.berg@example.com", "");
+        assertEquals("Please enter password", ShadowToast.getTextOfLatestToast());
+        signIn(login, "anna.berg@example", "summit2030");
+        assertEquals("Please enter valid email", ShadowToast.getTextOfLatestToast());
+        assertNull(nextScreen(login));
+    }
+
+    @Test
+    public void signedInUserGoesStraightOn() throws Exception {
+        generalHelper.savePreferences("is_user_login_preff", "yes");
+        generalHelper.savePreferences("user_community_exist", "1");
+        new UsaerLoginPreferenceUtil(RuntimeEnvironment.getApplication()).saveRegisterCompleately(true);
+        LoginSocialOrganizer login = openLogin();
+        assertTrue(login.isFinishing());
+        assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(login));
+    }
+
+    @Test
+    public void facebookAccountSignsInThroughTheSocialLogin() throws Exception {
+        Session.setTestAccount(new JSONObject().put("id", "fb-555").put("name", "Mia Lund").put("first_name", "Mia")
+                .put("last_name", "Lund").put("email", "mia.lund@example.com").put("birthday", "04/12/1990")
+                .put("friends", new JSONArray().put(new JSONObject().put("id", "fb-556").put("name", "Ola Lund")
+                        .put("first_name", "Ola").put("last_name", "Lund"))));
+        LoginSocialOrganizer login = openLogin();
+        login.findViewById(R.id.ivFbLogin).performClick();
+        waitForToastOrScreen(login);
+        assertEquals("You have successfully logged in with Facebook", ShadowToast.getTextOfLatestToast());
+        String userId = generalHelper.loadPreferences("logged_in_user_id");
+        assertEquals("fb-555", service.data.getJSONObject("users").getJSONObject(userId).getString("fb_id"));
+        Cursor friends = new FacebookDBHelper(login).getReadableDatabase()
+                .rawQuery("SELECT first_name FROM " + FacebookDBHelper.TABLE_FACEBOOK_USER + " WHERE fb_id = ?", new String[]{"fb-556"});
+        assertTrue(friends.moveToFirst());
+        assertEquals("Ola", friends.getString(0));
+        friends.close();
+    }
+
+    @Test
+    public void linkedInAccountSignsInThroughTheSocialLogin() throws Exception {
+        LinkedInService.setTestAccount(new JSONObject().put("id", "li-lars").put("firstName", "Lars").put("lastName", "Holm")
+                .put("emailAddress", "lars.holm@example.com").put("headline", "Designer")
+                .put("positions", new JSONObject().put("values", new JSONArray().put(new JSONObject().put("isCurrent", true)
+                        .put("title", "Designer").put("company", new JSONObject().put("name", "Holm Studio"))))));
+        LoginSocialOrganizer login = openLogin();
+        login.findViewById(R.id.ivLinkdinLogin).performClick();
+        waitForToastOrScreen(login);
+        assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(login));
+        assertEquals("You have successfully logged in with LinkedIn", ShadowToast.getTextOfLatestToast());
+        assertEquals("8", generalHelper.loadPreferences("logged_in_user_id"));
+    }
+
+    @Test
+    public void withNoAccountEachSocialSignInEndsAsCancelled() throws Exception {
+        LoginSocialOrganizer login = openLogin();
+        login.findViewById(R.id.ivFbLogin).performClick();
+        login.findViewById(R.id.ivLinkdinLogin).performClick();
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(nextScreen(login));
+        assertEquals(View.VISIBLE, login.findViewById(R.id.ivLinkdinLogin).getVisibility());
+        assertEquals("", generalHelper.loadPreferences("logged_in_user_id"));
+    }
+}
