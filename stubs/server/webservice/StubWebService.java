@@ -124,6 +124,8 @@ public class StubWebService implements HttpHandler {
                 return organiserEventList(request);
             case "schedule_list":
                 return scheduleList(request);
+            case "attendee_list":
+                return attendeeList(request);
             case "social_login":
                 return socialLogin(request);
             case "upload_image":
@@ -202,6 +204,39 @@ public class StubWebService implements HttpHandler {
             daylist.put(new JSONObject().put("date", day.getKey()).put("agendaList", day.getValue()));
         }
         return new JSONObject().put("status", "Success").put("daylist", daylist);
+    }
+
+    /**
+     * The event's attendees: all of them (filter ""), those who viewed the user ("1") or the
+     * user's connections ("2").
+     */
+    private JSONObject attendeeList(JSONObject request) throws JSONException {
+        JSONObject event = data.getJSONObject("events").optJSONObject(request.optString("event_id"));
+        JSONObject users = data.getJSONObject("users");
+        JSONObject user = users.optJSONObject(request.optString("user_id"));
+        String filter = request.optString("filter");
+        if (event == null || (!filter.isEmpty() && user == null)) {
+            return failure("Unknown event or user");
+        }
+        JSONArray members = event.getJSONArray("members");
+        JSONArray ids = filter.isEmpty() ? members : user.optJSONArray(filter.equals("1") ? "viewed_by" : "connections");
+        JSONArray communitylist = new JSONArray();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject attendee = users.optJSONObject(ids.getString(i));
+            if (attendee != null && contains(members, ids.getString(i))) {
+                JSONObject entry = new JSONObject().put("user_id", ids.getString(i));
+                for (String key : new String[]{"firstname", "lastname", "profile_img", "aboutme", "designation", "organization",
+                        "linkedin_public_url", "fb_id", "twitter_public_url", "create_time_mili"}) {
+                    entry.put(key, attendee.optString(key));
+                }
+                boolean bookmarked = user != null && user.has("bookmarks") && contains(user.getJSONArray("bookmarks"), ids.getString(i));
+                communitylist.put(entry.put("is_bookmark", bookmarked ? "1" : "0"));
+            }
+        }
+        if (communitylist.length() == 0) {
+            return failure("No attendees found");
+        }
+        return new JSONObject().put("status", "Success").put("communitylist", communitylist);
     }
 
     /**

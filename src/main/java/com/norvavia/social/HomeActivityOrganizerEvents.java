@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 
-/** The organizer's home screen: a drawer layout under the support action bar. */
+import com.zenbetra.fragmentorganization.AttendeeFragmentOrganizer;
+
+/** The organizer's home screen: the attendee screen in a drawer layout under the support action bar. */
 public class HomeActivityOrganizerEvents extends AppCompatActivity {
 
     public static boolean isVersionCheckerRunning = false;
@@ -15,5 +17,8 @@ public class HomeActivityOrganizerEvents extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_organizer_events);
         drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new AttendeeFragmentOrganizer()).commit();
+        }
     }
 }

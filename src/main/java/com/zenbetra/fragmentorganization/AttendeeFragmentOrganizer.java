@@ -29,8 +29,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.hubilo.floatingbutton.FloatingActionButton;
-import com.hubilo.floatingbutton.FloatingActionMenu;
+import com.zenbetra.floatingbutton.FloatingActionButton;
+import com.zenbetra.floatingbutton.FloatingActionMenu;
 import com.zenbetra.adapter.CustomAdapterAttendeeList;
 import com.zenbetra.adapter.CustomAdapterAttendeeListAZ;
 import com.zenbetra.adapter.CustomAdapterAttendeeListConnection;
@@ -739,6 +739,8 @@ public class AttendeeFragmentOrganizer extends Fragment implements SearchView.On
 
                                 }
 
+                                adapterAttendeeListRecent = new CustomAdapterAttendeeListRecent(getActivity(), attendeeList);
+                                lvAttendeeListRecent.setAdapter(adapterAttendeeListRecent);
                             }
 
                         } else {
@@ -879,7 +881,8 @@ public class AttendeeFragmentOrganizer extends Fragment implements SearchView.On
 
                                 }
 
-
+                                adapterAttendeeListAZ = new CustomAdapterAttendeeListAZ(getActivity(), attendeeList);
+                                lvAttendeeAZ.setAdapter(adapterAttendeeListAZ);
                             }
 
                         } else {
