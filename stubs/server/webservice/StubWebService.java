@@ -124,6 +124,8 @@ public class StubWebService implements HttpHandler {
                 return organiserEventList(request);
             case "schedule_list":
                 return scheduleList(request);
+            case "industry_list":
+                return industryList(request);
             case "attendee_list":
                 return attendeeList(request);
             case "social_login":
@@ -204,6 +206,19 @@ public class StubWebService implements HttpHandler {
             daylist.put(new JSONObject().put("date", day.getKey()).put("agendaList", day.getValue()));
         }
         return new JSONObject().put("status", "Success").put("daylist", daylist);
+    }
+
+    /** The industry list, or with type "interest" the interest list. */
+    private JSONObject industryList(JSONObject request) throws JSONException {
+        boolean interest = request.optString("type").equals("interest");
+        JSONObject names = data.getJSONObject(interest ? "interests" : "industries");
+        JSONArray list = new JSONArray();
+        for (Iterator<String> ids = names.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            list.put(new JSONObject().put(interest ? "interest_id" : "industry_id", id)
+                    .put(interest ? "interest_name" : "industry_name", names.getString(id)));
+        }
+        return new JSONObject().put("status", "Success").put(interest ? "interestlist" : "industrylist", list);
     }
 
     /**

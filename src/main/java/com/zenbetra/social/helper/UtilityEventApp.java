@@ -18,6 +18,7 @@ public class UtilityEventApp {
     public static final String URL_FOR_ORGANIZER_EVENT_LIST = BASE_URL + "organiser_event_list?data=";
     public static final String URL_FOR_SCHEDULE_LIST = BASE_URL + "schedule_list?data=";
     public static final String URL_FOR_ATTENDEE_LIST = BASE_URL + "attendee_list?data=";
+    public static final String URL_FOR_INDUSTRY_LIST = BASE_URL + "industry_list?data=";
     public static final String URL_FOR_SOCIAL_LOGIN_EVENTAPP = BASE_URL + "social_login?data=";
     public static final String URL_FOR_GET_ALL_USER_INFO_EVENTAPP = BASE_URL + "get_all_user_info?data=";
     public static final String URL_FOR_UPLOAD_IMAGE_EVENTAPP = BASE_URL + "upload_image";

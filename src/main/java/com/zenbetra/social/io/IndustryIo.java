@@ -4,17 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.zenbetra.social.been.IndustryInfo;
+import com.zenbetra.social.been.InterestInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-/** The industry list as last fetched from the web service, kept in the preferences. */
+/** The industry and interest lists as last fetched from the web service, kept in the preferences. */
 public class IndustryIo {
 
     private static final String INDUSTRY_LIST = "industry_list";
+    private static final String INTEREST_LIST = "interest_list";
 
     private SharedPreferences preferences;
 
@@ -41,5 +42,31 @@ public class IndustryIo {
             return null;
         }
         return industryInfos;
+    }
+
+    /** The cached interests, or null when none were fetched. */
+    public ArrayList<InterestInfo> getInterestrInfoArrayList() {
+        String json = preferences.getString(INTEREST_LIST, null);
+        if (json == null) {
+            return null;
+        }
+        ArrayList<InterestInfo> interestInfos = new ArrayList<InterestInfo>();
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                InterestInfo interestInfo = new InterestInfo();
+                interestInfo.setInterestId(array.getJSONObject(i).getString("interest_id"));
+                interestInfo.setInterestName(array.getJSONObject(i).getString("interest_name"));
+                interestInfos.add(interestInfo);
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return interestInfos;
+    }
+
+    /** Keeps a fetched list: the web service's JSON array of industries, or of interests. */
+    public void saveList(boolean isInterest, JSONArray list) {
+        preferences.edit().putString(isInterest ? INTEREST_LIST : INDUSTRY_LIST, list.toString()).commit();
     }
 }
