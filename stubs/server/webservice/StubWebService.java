@@ -21,11 +21,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the organizer's web service, which can't be had: a small HTTP server on this
@@ -40,6 +42,12 @@ public class StubWebService implements HttpHandler {
     private final HttpServer server;
     private final String basePath;
     private final Map<String, byte[]> images = new HashMap<String, byte[]>();
+    private final Map<String, String> codes = new HashMap<String, String>();
+    private final SecureRandom random = new SecureRandom();
+    /** The notes users have saved. */
+    public final JSONArray notes = new JSONArray();
+    /** The mailbox: the last code sent to each email address. */
+    public final Map<String, String> mailbox = new ConcurrentHashMap<String, String>();
     private static final String PROFILE_IMAGE = "profile_image/";
 
     private StubWebService(JSONObject data) throws IOException {
@@ -124,6 +132,14 @@ public class StubWebService implements HttpHandler {
                 return organiserEventList(request);
             case "schedule_list":
                 return scheduleList(request);
+            case "send_join_community_email":
+                return sendJoinCommunityEmail(request);
+            case "send_join_community_otp":
+                return sendJoinCommunityOtp(request);
+            case "otp_login":
+                return otpLogin(request);
+            case "save_note":
+                return saveNote(request);
             case "industry_list":
                 return industryList(request);
             case "attendee_list":
@@ -206,6 +222,63 @@ public class StubWebService implements HttpHandler {
             daylist.put(new JSONObject().put("date", day.getKey()).put("agendaList", day.getValue()));
         }
         return new JSONObject().put("status", "Success").put("daylist", daylist);
+    }
+
+    /** Sends a code for the email and event to the email's mailbox. */
+    private JSONObject sendJoinCommunityEmail(JSONObject request) throws JSONException {
+        JSONObject event = data.getJSONObject("events").optJSONObject(request.optString("event_id"));
+        String email = request.optString("email").trim().toLowerCase();
+        if (event == null || !email.contains("@")) {
+            return failure("Unknown event or email address");
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        codes.put(email + "|" + request.getString("event_id"), code);
+        mailbox.put(email, code);
+        return new JSONObject().put("status", "Success").put("msg", "A code was sent to " + email);
+    }
+
+    /** The right code for the email and event adds the user to the event's community. */
+    private JSONObject sendJoinCommunityOtp(JSONObject request) throws JSONException {
+        String key = request.optString("email").trim().toLowerCase() + "|" + request.optString("event_id");
+        if (!codes.containsKey(key) || !codes.get(key).equals(request.optString("code"))) {
+            return failure("The code is not valid");
+        }
+        codes.remove(key);
+        JSONObject joined = userAddCommunity(new JSONObject().put("user_id", request.optString("user_id"))
+                .put("event_id", request.optString("event_id")));
+        return joined.getString("status").equals("Success")
+                ? joined.put("msg", "You have joined the community") : joined;
+    }
+
+    /** Logs in the user with that email when the code is the one last sent to the email. */
+    private JSONObject otpLogin(JSONObject request) throws JSONException {
+        String email = request.optString("emailid").trim().toLowerCase();
+        if (!mailbox.containsKey(email) || !mailbox.get(email).equals(request.optString("code"))) {
+            return failure("The code is not valid");
+        }
+        mailbox.remove(email);
+        JSONObject users = data.getJSONObject("users");
+        for (Iterator<String> ids = users.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject user = users.getJSONObject(id);
+            if (user.getString("emailid").equalsIgnoreCase(email)) {
+                return new JSONObject().put("status", "Success").put("msg", "Login successful").put("user_id", id)
+                        .put("firstname", user.getString("firstname")).put("lastname", user.getString("lastname"))
+                        .put("emailid", user.getString("emailid")).put("profile_img", user.getString("profile_img"))
+                        .put("is_register", 1);
+            }
+        }
+        return new JSONObject().put("status", "Success").put("msg", "Please register").put("emailid", email).put("is_register", 0);
+    }
+
+    /** Keeps the user's note with the time it was saved. */
+    private JSONObject saveNote(JSONObject request) throws JSONException {
+        if (!data.getJSONObject("users").has(request.optString("user_id")) || request.optString("note").isEmpty()) {
+            return failure("Unknown user or empty note");
+        }
+        String time = String.valueOf(System.currentTimeMillis());
+        notes.put(new JSONObject().put("user_id", request.getString("user_id")).put("note", request.getString("note")).put("time", time));
+        return new JSONObject().put("status", "Success").put("time", time).put("data", request.getString("note"));
     }
 
     /** The industry list, or with type "interest" the interest list. */

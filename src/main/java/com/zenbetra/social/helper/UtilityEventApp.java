@@ -19,6 +19,8 @@ public class UtilityEventApp {
     public static final String URL_FOR_SCHEDULE_LIST = BASE_URL + "schedule_list?data=";
     public static final String URL_FOR_ATTENDEE_LIST = BASE_URL + "attendee_list?data=";
     public static final String URL_FOR_INDUSTRY_LIST = BASE_URL + "industry_list?data=";
+    public static final String URL_FOR_SEND_JOIN_COMMUNITY_EMAIL = BASE_URL + "send_join_community_email?data=";
+    public static final String URL_FOR_SEND_JOIN_COMMUNITY_OTP = BASE_URL + "send_join_community_otp?data=";
     public static final String URL_FOR_SOCIAL_LOGIN_EVENTAPP = BASE_URL + "social_login?data=";
     public static final String URL_FOR_GET_ALL_USER_INFO_EVENTAPP = BASE_URL + "get_all_user_info?data=";
     public static final String URL_FOR_UPLOAD_IMAGE_EVENTAPP = BASE_URL + "upload_image";

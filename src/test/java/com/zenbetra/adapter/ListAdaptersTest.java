@@ -1,0 +1,166 @@
+package com.zenbetra.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.norvavia.social.CaseStudyActivity;
+import com.norvavia.social.PressClippingsDetailActivity;
+import com.norvavia.social.TextDrawable;
+import com.realm.HotelRealm;
+import com.realm.LaisonOfficerRealm;
+import com.realm.TicketRealm;
+import com.syretia.social.R;
+import com.zenbetra.social.been.NotificationListInfo;
+import com.zenbetra.social.been.PressClippingsListBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListAdaptersTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.setupActivity(Activity.class);
+    }
+
+    private RecyclerView bind(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void notificationRowsShowNameMessagePictureOrLetterTileAndTimeAgo() {
+        NotificationListInfo info = new NotificationListInfo();
+        long now = System.currentTimeMillis();
+        info.getMsg().addAll(Arrays.asList("joined the event", "commented on your post", "The agenda has changed"));
+        info.getUser_ids().addAll(Arrays.asList("7", "8", "0"));
+        info.getTime().addAll(Arrays.asList(String.valueOf(now - 5 * 60 * 1000L), String.valueOf(now - 3 * 3600 * 1000L),
+                String.valueOf(now - 3 * 24 * 3600 * 1000L)));
+        for (String[] user : new String[][]{{"7", "Anna", "Berg", "anna.jpg"}, {"8", "Lars", "Holm", ""}}) {
+            info.getFirstname().put(user[0], user[1]);
+            info.getLastname().put(user[0], user[2]);
+            info.getProfile_img().put(user[0], user[3]);
+            info.getUserData().put(user[0], user[1] + " " + user[2]);
+        }
+        ListView listView = new ListView(activity);
+        listView.setAdapter(new NotificationListAdapter(activity, new ArrayList<NotificationListInfo>(Collections.singletonList(info))));
+        activity.setContentView(listView);
+        shadowOf(listView).populateItems();
+
+        View withPicture = listView.getChildAt(0), withTile = listView.getChildAt(1), other = listView.getChildAt(2);
+        assertEquals("Anna Berg joined the event", text(withPicture, R.id.txtNameMsg));
+        assertEquals("5 minutes ago", text(withPicture, R.id.txtTime));
+        assertEquals(View.VISIBLE, withPicture.findViewById(R.id.imgViewProfilePic).getVisibility());
+        assertEquals("Lars Holm commented on your post", text(withTile, R.id.txtNameMsg));
+        assertEquals("3 hours ago", text(withTile, R.id.txtTime));
+        assertEquals(View.VISIBLE, withTile.findViewById(R.id.imgViewProfilePicNA).getVisibility());
+        assertTrue(((android.widget.ImageView) withTile.findViewById(R.id.imgViewProfilePicNA)).getDrawable() instanceof TextDrawable);
+        assertEquals("The agenda has changed", text(other, R.id.txtNameMsg));
+        assertEquals("3 days ago", text(other, R.id.txtTime));
+    }
+
+    @Test
+    public void aPressClippingRowOpensTheDetailScreenWithThatClipping() {
+        ArrayList<PressClippingsListBean> clippings = new ArrayList<PressClippingsListBean>();
+        clippings.add(new PressClippingsListBean("http://127.0.0.1:18089/eventapp/profile_image/none.jpg", "12 Mar 2030",
+                "Summit opens", "The product summit opened with a keynote."));
+        RecyclerView list = bind(new PressClippingsListAdapter(activity, clippings));
+        list.getChildAt(0).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PressClippingsDetailActivity.class.getName(), next.getComponent().getClassName());
+        PressClippingsDetailActivity detail = Robolectric.buildActivity(PressClippingsDetailActivity.class, next).setup().get();
+        assertEquals("Summit opens", text(detail.getWindow().getDecorView(), R.id.tvName));
+        assertEquals("12 Mar 2030", text(detail.getWindow().getDecorView(), R.id.tvDate));
+        assertEquals("The product summit opened with a keynote.", text(detail.getWindow().getDecorView(), R.id.tvShortDescr));
+    }
+
+    @Test
+    public void anOptionTapReportsTheOptionAndTheHiddenState() {
+        final Object[] reported = new Object[3];
+        View bottomSheet = new View(activity);
+        RecyclerView list = bind(new RecyclerViewOptionsMenuAdapter(activity, new ArrayList<String>(Arrays.asList("Standard", "VIP")),
+                new RecyclerViewOptionsMenuAdapter.TicketSpinnerSelectionInterface() {
+                    @Override
+                    public void onTicketSelection(String sSelectedTicketName, int iValue) {
+                        reported[0] = sSelectedTicketName;
+                        reported[1] = iValue;
+                    }
+                }, new BottomSheetBehavior.BottomSheetCallback() {
+                    @Override
+                    public void onStateChanged(View view, int newState) {
+                        reported[2] = newState;
+                    }
+
+                    @Override
+                    public void onSlide(View view, float slideOffset) {
+                    }
+                }, bottomSheet, 2));
+        list.getChildAt(1).performClick();
+        assertEquals("VIP", reported[0]);
+        assertEquals(2, reported[1]);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, reported[2]);
+    }
+
+    @Test
+    public void ticketsHotelsAndLiaisonOfficersListTheirRowsAndActOnATap() {
+        TicketRealm ticket = new TicketRealm();
+        ticket.setLink("http://127.0.0.1:18089/eventapp/tickets/101");
+        RecyclerView tickets = bind(new TravelHotelLaisonAdapter(activity, Arrays.asList(ticket, new TicketRealm()), null, null,
+                TravelHotelLaisonAdapter.TICKET_TYPE));
+        assertEquals("Ticket 2", text(tickets.getChildAt(1), R.id.tv1));
+        tickets.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        CaseStudyActivity page = Robolectric.buildActivity(CaseStudyActivity.class, next).setup().get();
+        assertEquals("Ticket 1", page.getTitle().toString());
+        assertEquals(ticket.getLink(), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        HotelRealm hotel = new HotelRealm();
+        hotel.setName("Harbour Hotel");
+        RecyclerView hotels = bind(new TravelHotelLaisonAdapter(activity, null, Collections.singletonList(hotel), null,
+                TravelHotelLaisonAdapter.HOTEL_TYPE));
+        assertEquals("Harbour Hotel", text(hotels.getChildAt(0), R.id.tv1));
+
+        LaisonOfficerRealm officer = new LaisonOfficerRealm();
+        officer.setName("Eva Lie");
+        officer.setContactNo(" +47 22 33 44 55 ");
+        RecyclerView officers = bind(new TravelHotelLaisonAdapter(activity, null, null, Collections.singletonList(officer),
+                TravelHotelLaisonAdapter.LAISON_TYPE));
+        assertEquals("Eva Lie", text(officers.getChildAt(0), R.id.tv1));
+        officers.getChildAt(0).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+47 22 33 44 55", call.getData().toString());
+    }
+}
