@@ -3,14 +3,13 @@ package com.quabelix.social.async;
 import android.os.AsyncTask;
 
 import com.zenbetra.social.been.UploadImageInfo;
+import com.zenbetra.social.helper.GeneralHelper;
 
 import org.apache.http.NameValuePair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -48,14 +47,7 @@ public class UploadImageAsync extends AsyncTask<Void, Void, String> {
             OutputStream out = connection.getOutputStream();
             out.write(form.toString().getBytes("UTF-8"));
             out.close();
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
-            in.close();
-            return body.toString("UTF-8");
+            return GeneralHelper.readBody(connection);
         } catch (IOException e) {
             return "";
         }

@@ -65,14 +65,7 @@ public class GeneralHelper {
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
-            in.close();
-            return body.toString("UTF-8");
+            return readBody(connection);
         } catch (IOException e) {
             AppUtill.showLog(e);
             return "";
@@ -81,6 +74,18 @@ public class GeneralHelper {
                 connection.disconnect();
             }
         }
+    }
+
+    /** The body of the connection's answer, as UTF-8 text. */
+    public static String readBody(HttpURLConnection connection) throws IOException {
+        InputStream in = connection.getInputStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            body.write(buffer, 0, n);
+        }
+        in.close();
+        return body.toString("UTF-8");
     }
 
     public static boolean isJSONValid(String text) {

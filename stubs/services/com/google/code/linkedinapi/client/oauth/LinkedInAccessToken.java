@@ -6,21 +6,9 @@
 package com.google.code.linkedinapi.client.oauth;
 
 /** An OAuth access token: what signing in gives. */
-public class LinkedInAccessToken {
-
-    private final String token;
-    private final String tokenSecret;
+public class LinkedInAccessToken extends LinkedInOAuthToken {
 
     public LinkedInAccessToken(String token, String tokenSecret) {
-        this.token = token;
-        this.tokenSecret = tokenSecret;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getTokenSecret() {
-        return tokenSecret;
+        super(token, tokenSecret);
     }
 }

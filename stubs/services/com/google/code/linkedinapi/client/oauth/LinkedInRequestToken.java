@@ -6,21 +6,9 @@
 package com.google.code.linkedinapi.client.oauth;
 
 /** An OAuth request token: the first step of signing in. */
-public class LinkedInRequestToken {
-
-    private final String token;
-    private final String tokenSecret;
+public class LinkedInRequestToken extends LinkedInOAuthToken {
 
     public LinkedInRequestToken(String token, String tokenSecret) {
-        this.token = token;
-        this.tokenSecret = tokenSecret;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getTokenSecret() {
-        return tokenSecret;
+        super(token, tokenSecret);
     }
 }
