@@ -123,6 +123,23 @@ public class LoginSocialOrganizerTest {
     }
 
     @Test
+    public void closeBackSignUpAndForgotPasswordOpenTheirScreens() throws Exception {
+        LoginSocialOrganizer login = openLogin();
+        login.findViewById(R.id.tvDontLogin).performClick();
+        Intent signUp = shadowOf(login).getNextStartedActivity();
+        assertEquals(SignUpSocial.class.getName(), signUp.getComponent().getClassName());
+        assertEquals("Sign up", Robolectric.buildActivity(SignUpSocial.class, signUp).setup().get().getTitle().toString());
+        login.findViewById(R.id.tvForgotPwd).performClick();
+        assertEquals(ForgotPasswordActivity.class.getName(), nextScreen(login));
+        login.findViewById(R.id.ivCloseLogin).performClick();
+        assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(login));
+        assertTrue(login.isFinishing());
+        LoginSocialOrganizer other = openLogin();
+        other.onBackPressed();
+        assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(other));
+    }
+
+    @Test
     public void signedInUserGoesStraightOn() throws Exception {
         generalHelper.savePreferences("is_user_login_preff", "yes");
         generalHelper.savePreferences("user_community_exist", "1");
