@@ -131,10 +131,10 @@ public class SplashScreenActivityTest {
     @Test
     public void videoWebViewLoadsTheUrlItsExtrasGive() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoWebVIew.class)
-                .putExtra(VideoWebVIew.SPONSOR_WEBSITE, "http://127.0.0.1:18089/sponsor")
-                .putExtra(VideoWebVIew.EXHIBITOR_WEBSITE, "http://127.0.0.1:18089/exhibitor");
+                .putExtra(VideoWebVIew.SPONSOR_WEBSITE, UtilityEventApp.BASE_URL + "sponsor")
+                .putExtra(VideoWebVIew.EXHIBITOR_WEBSITE, UtilityEventApp.BASE_URL + "exhibitor");
         VideoWebVIew activity = Robolectric.buildActivity(VideoWebVIew.class, intent).setup().get();
         WebView webView = (WebView) activity.findViewById(R.id.webview);
-        assertEquals("http://127.0.0.1:18089/sponsor", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(UtilityEventApp.BASE_URL + "sponsor", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -23,6 +23,7 @@ import com.realm.TicketRealm;
 import com.syretia.social.R;
 import com.zenbetra.social.been.NotificationListInfo;
 import com.zenbetra.social.been.PressClippingsListBean;
+import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,7 +94,7 @@ public class ListAdaptersTest {
     @Test
     public void aPressClippingRowOpensTheDetailScreenWithThatClipping() {
         ArrayList<PressClippingsListBean> clippings = new ArrayList<PressClippingsListBean>();
-        clippings.add(new PressClippingsListBean("http://127.0.0.1:18089/eventapp/profile_image/none.jpg", "12 Mar 2030",
+        clippings.add(new PressClippingsListBean(UtilityEventApp.URL_FOR_DOWNLOAD_PROFILE_IMAGE + "none.jpg", "12 Mar 2030",
                 "Summit opens", "The product summit opened with a keynote."));
         RecyclerView list = bind(new PressClippingsListAdapter(activity, clippings));
         list.getChildAt(0).performClick();
@@ -136,7 +137,7 @@ public class ListAdaptersTest {
     @Test
     public void ticketsHotelsAndLiaisonOfficersListTheirRowsAndActOnATap() {
         TicketRealm ticket = new TicketRealm();
-        ticket.setLink("http://127.0.0.1:18089/eventapp/tickets/101");
+        ticket.setLink(UtilityEventApp.BASE_URL + "tickets/101");
         RecyclerView tickets = bind(new TravelHotelLaisonAdapter(activity, Arrays.asList(ticket, new TicketRealm()), null, null,
                 TravelHotelLaisonAdapter.TICKET_TYPE));
         assertEquals("Ticket 2", text(tickets.getChildAt(1), R.id.tv1));
