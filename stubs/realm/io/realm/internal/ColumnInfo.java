@@ -19,9 +19,4 @@ public class ColumnInfo {
             indices.put(fieldNames.get(i), (long) i);
         }
     }
-
-    public long getColumnIndex(String fieldName) {
-        Long index = indices.get(fieldName);
-        return index == null ? -1 : index;
-    }
 }

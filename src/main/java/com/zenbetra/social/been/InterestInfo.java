@@ -9,10 +9,6 @@ public class InterestInfo implements Serializable {
     private String interestName = "";
     private boolean selected;
 
-    public String getInterestId() {
-        return interestId;
-    }
-
     public void setInterestId(String interestId) {
         this.interestId = interestId;
     }
