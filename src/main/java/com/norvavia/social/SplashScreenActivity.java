@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 /**
  * The launcher: checks the organizer's current app version, offers the update when it is newer,
- * then goes on to the login screen.
+ * then goes on to the organizer's event list.
  */
 public class SplashScreenActivity extends Activity {
 
@@ -27,7 +27,7 @@ public class SplashScreenActivity extends Activity {
                 if (!isFinishing() && isNewer(onlineVersion, currentVersion())) {
                     showUpdateDialog(onlineVersion, force);
                 } else {
-                    openLogin();
+                    openEventList();
                 }
             }
         }).execute();
@@ -58,15 +58,15 @@ public class SplashScreenActivity extends Activity {
             builder.setNegativeButton(R.string.later, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    openLogin();
+                    openEventList();
                 }
             });
         }
         builder.show();
     }
 
-    private void openLogin() {
-        startActivity(new Intent(this, LoginSocialOrganizer.class));
+    private void openEventList() {
+        startActivity(new Intent(this, OrganizerEventListActivity.class));
         finish();
     }
 

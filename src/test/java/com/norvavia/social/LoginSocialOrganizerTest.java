@@ -14,7 +14,6 @@ import com.facebook.Session;
 import com.zenbetra.social.helper.FacebookDBHelper;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
-import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.Callable;
 
 import linkedinservice.LinkedInService;
+import webservice.EventChoice;
 import webservice.Idle;
 import webservice.StubWebService;
 
@@ -45,8 +45,6 @@ public class LoginSocialOrganizerTest {
         Session.setTestAccount(null);
         LinkedInService.setTestAccount(null);
         generalHelper = new GeneralHelper(RuntimeEnvironment.getApplication());
-        // The event the user picked before signing in.
-        generalHelper.savePreferences(UtilityEventApp.EVENT_ID, "101");
     }
 
     @After
@@ -54,16 +52,9 @@ public class LoginSocialOrganizerTest {
         service.stop();
     }
 
-    /** The login screen as the app opens it: from the splash, once the version check is done. */
+    /** The login screen as the app opens it: from the event list, once the user has picked an event. */
     private LoginSocialOrganizer openLogin() throws Exception {
-        final SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
-        Idle.until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadowOf(splash).peekNextStartedActivity() != null;
-            }
-        });
-        Intent intent = shadowOf(splash).getNextStartedActivity();
+        Intent intent = EventChoice.pick("Product Summit 2030");
         assertEquals(LoginSocialOrganizer.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LoginSocialOrganizer.class, intent).setup().get();
     }
@@ -98,6 +89,7 @@ public class LoginSocialOrganizerTest {
         assertEquals("7", generalHelper.loadPreferences("logged_in_user_id"));
         assertEquals("Anna", generalHelper.loadPreferences("logged_in_firstname"));
         assertEquals("yes", generalHelper.loadPreferences("is_user_login_preff"));
+        assertEquals("1", generalHelper.loadPreferences("user_community_exist"));
     }
 
     @Test

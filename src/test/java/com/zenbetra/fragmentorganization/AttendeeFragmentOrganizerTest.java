@@ -19,7 +19,6 @@ import com.zenbetra.floatingbutton.FloatingActionMenu;
 import com.zenbetra.social.been.AttendeeInfo;
 import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
-import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import webservice.EventChoice;
 import webservice.Idle;
 import webservice.StubWebService;
 
@@ -50,7 +50,6 @@ public class AttendeeFragmentOrganizerTest {
     public void setUp() throws Exception {
         service = StubWebService.start();
         generalHelper = new GeneralHelper(RuntimeEnvironment.getApplication());
-        generalHelper.savePreferences(UtilityEventApp.EVENT_ID, "101");
         generalHelper.savePreferences("logged_in_user_id", "7");
     }
 
@@ -59,8 +58,9 @@ public class AttendeeFragmentOrganizerTest {
         service.stop();
     }
 
-    /** HomeActivityOrganizerEvents as the login screen starts it, once its first list has loaded. */
-    private void startHome() throws Exception {
+    /** HomeActivityOrganizerEvents as the login screen starts it for the event picked at the app's start, once its first list has loaded. */
+    private void startHome(String eventName) throws Exception {
+        EventChoice.pick(eventName);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivityOrganizerEvents.class).putExtra("from_class", true);
         home = Robolectric.buildActivity(HomeActivityOrganizerEvents.class, intent).setup().get();
         waitForLoad();
@@ -104,14 +104,14 @@ public class AttendeeFragmentOrganizerTest {
 
     @Test
     public void opensOnTheRecentlyAddedListNewestFirst() throws Exception {
-        startHome();
+        startHome("Product Summit 2030");
         assertTrue(shown(R.id.linearAttendeeListRecent));
         assertEquals("[Lars Holm, Kari Dahl, Anna Berg]", names(R.id.lvAttendeeListRecent).toString());
     }
 
     @Test
     public void aToZAndZToAShowTheNamesInOrder() throws Exception {
-        startHome();
+        startHome("Product Summit 2030");
         pick(R.id.fb_AZ);
         assertTrue(shown(R.id.linearAttendeeAZ));
         assertEquals("[Anna Berg, Kari Dahl, Lars Holm]", names(R.id.lvAttendeeAZ).toString());
@@ -122,7 +122,7 @@ public class AttendeeFragmentOrganizerTest {
 
     @Test
     public void typingInTheSearchFiltersTheVisibleList() throws Exception {
-        startHome();
+        startHome("Product Summit 2030");
         SearchView searchView = (SearchView) home.findViewById(R.id.df_search);
         searchView.setQuery("kar", false);
         Idle.until(new Callable<Boolean>() {
@@ -138,7 +138,7 @@ public class AttendeeFragmentOrganizerTest {
     public void connectionsAndPeopleViewedLoadForASignedInCommunityMember() throws Exception {
         new UsaerLoginPreferenceUtil(RuntimeEnvironment.getApplication()).saveRegisterCompleately(true);
         generalHelper.savePreferences("user_community_exist", "1");
-        startHome();
+        startHome("Product Summit 2030");
         pick(R.id.fb_connection);
         assertEquals("[Lars Holm]", names(R.id.lvAttendeeConnection).toString());
         pick(R.id.fb_people_viewed);
@@ -147,7 +147,7 @@ public class AttendeeFragmentOrganizerTest {
 
     @Test
     public void connectionsAskToLoginOrToJoinTheCommunityFirst() throws Exception {
-        startHome();
+        startHome("Product Summit 2030");
         pick(R.id.fb_connection);
         assertEquals("You need to login", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(R.id.linearNotData));
@@ -159,7 +159,7 @@ public class AttendeeFragmentOrganizerTest {
 
     @Test
     public void backWithTheMenuOpenClosesItAndWithItClosedAsksToExit() throws Exception {
-        startHome();
+        startHome("Product Summit 2030");
         menu().getChildAt(menu().getChildCount() - 1).performClick();
         assertTrue(menu().isOpened());
         // Focus on the screen's view, where Android puts it at start for the app's target SDK (27).
@@ -179,9 +179,8 @@ public class AttendeeFragmentOrganizerTest {
 
     @Test
     public void aStatusOtherThanSuccessShowsTheNoDataPanel() throws Exception {
-        generalHelper.savePreferences(UtilityEventApp.EVENT_ID, "103");
         service.data.getJSONObject("events").getJSONObject("103").put("members", new org.json.JSONArray());
-        startHome();
+        startHome("Founders Meetup 2031");
         assertTrue(shown(R.id.linearNotData));
         assertFalse(shown(R.id.linearAttendeeListRecent));
     }

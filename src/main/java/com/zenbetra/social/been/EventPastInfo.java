@@ -43,4 +43,8 @@ public class EventPastInfo extends RealmObject {
     public String getEvent_id() {
         return event_id;
     }
+
+    public String getEvent_name() {
+        return event_name;
+    }
 }

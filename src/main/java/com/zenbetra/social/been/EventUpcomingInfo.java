@@ -41,4 +41,8 @@ public class EventUpcomingInfo {
     public String getEvent_id() {
         return event_id;
     }
+
+    public String getEvent_name() {
+        return event_name;
+    }
 }

@@ -13,6 +13,10 @@ public class OrganizerEventListInfo {
     private ArrayList<EventPastInfo> pastInfos;
     private ArrayList<EventMyEventsInfo> myEventsInfos;
 
+    public String getStatus() {
+        return status;
+    }
+
     public void setStatus(String status) {
         this.status = status;
     }
