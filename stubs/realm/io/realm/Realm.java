@@ -131,6 +131,15 @@ public class Realm extends BaseRealm {
         return module.mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
+    /** Stores what is added to a stored object's list, through this thread's open instance. */
+    static <E extends RealmModel> E copyToStore(E object) {
+        Realm realm = threadInstance.get();
+        if (realm == null) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+        return realm.copyToRealm(object);
+    }
+
     /** Deletes every object of the class, and the links other objects hold to them. */
     public void delete(Class<? extends RealmModel> clazz) {
         checkInTransaction(true);
@@ -188,6 +197,7 @@ public class Realm extends BaseRealm {
                 for (RealmModel item : (RealmList<RealmModel>) value) {
                     list.add(module.mediator.copyOrUpdate(realm, item, false, cache));
                 }
+                list.managed = true;
                 value = list;
             }
             SharedRealm.set(field, managed, value);

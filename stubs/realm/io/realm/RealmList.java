@@ -7,6 +7,31 @@ package io.realm;
 
 import java.util.ArrayList;
 
-/** A list of model objects, held by a model's field. */
+/**
+ * A list of model objects, held by a model's field. The list of a stored object stores what is
+ * added or set in it, inside the transaction, as Realm does.
+ */
 public class RealmList<E extends RealmModel> extends ArrayList<E> {
+
+    /** True for the list of a stored object; kept by clone, which the store's snapshots use. */
+    boolean managed;
+
+    @Override
+    public boolean add(E object) {
+        return super.add(stored(object));
+    }
+
+    @Override
+    public void add(int index, E object) {
+        super.add(index, stored(object));
+    }
+
+    @Override
+    public E set(int index, E object) {
+        return super.set(index, stored(object));
+    }
+
+    private E stored(E object) {
+        return managed ? Realm.copyToStore(object) : object;
+    }
 }

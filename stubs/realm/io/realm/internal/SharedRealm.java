@@ -115,12 +115,9 @@ public class SharedRealm {
     }
 
     /** Lists are copied, so that later changes to the list do not reach the copy. */
-    @SuppressWarnings("unchecked")
     static Object copyOfValue(Object value) {
         if (value instanceof RealmList) {
-            RealmList<RealmModel> copy = new RealmList<RealmModel>();
-            copy.addAll((RealmList<RealmModel>) value);
-            return copy;
+            return ((RealmList<?>) value).clone();
         }
         return value;
     }

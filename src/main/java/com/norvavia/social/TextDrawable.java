@@ -15,6 +15,9 @@ public class TextDrawable extends ShapeDrawable {
     private TextDrawable(Builder builder, String text, int color) {
         super(new OvalShape());
         getPaint().setColor(color);
+        // No fixed size: an ImageView draws nothing for a size of 0, and -1 fills its bounds.
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         this.text = builder.toUpperCase ? text.toUpperCase() : text;
         textPaint.setColor(builder.textColor);
         textPaint.setTypeface(builder.font);

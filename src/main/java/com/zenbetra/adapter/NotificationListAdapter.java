@@ -119,6 +119,8 @@ public class NotificationListAdapter extends BaseAdapter {
 					.get(notificationListInfos.get(0).getUser_ids().get(position)).equalsIgnoreCase("")){
 				String profileImg = notificationListInfos.get(0).getProfile_img()
 						.get(notificationListInfos.get(0).getUser_ids().get(position));
+				holder.imgViewProfilePic.setVisibility(View.VISIBLE);
+				holder.imgViewProfilePicNA.setVisibility(View.GONE);
 				imageLoader.DisplayImage(
 						UtilityEventApp.URL_FOR_DOWNLOAD_PROFILE_IMAGE
 								+ profileImg, holder.imgViewProfilePic, false,
@@ -199,6 +201,8 @@ public class NotificationListAdapter extends BaseAdapter {
 			}
 		} else {
 			holder.txtDetail.setText(notificationListInfos.get(0).getMsg().get(position));
+			holder.imgViewProfilePic.setVisibility(View.VISIBLE);
+			holder.imgViewProfilePicNA.setVisibility(View.GONE);
 			holder.imgViewProfilePic.setImageDrawable(activity.getResources()
 					.getDrawable(R.drawable.option_icon));
 		}

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +19,6 @@ import android.widget.TextView;
 
 import com.norvavia.social.CaseStudyActivity;
 import com.norvavia.social.PressClippingsDetailActivity;
-import com.norvavia.social.TextDrawable;
 import com.realm.HotelRealm;
 import com.realm.LaisonOfficerRealm;
 import com.realm.TicketRealm;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +64,7 @@ public class ListAdaptersTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void notificationRowsShowNameMessagePictureOrLetterTileAndTimeAgo() {
         NotificationListInfo info = new NotificationListInfo();
         long now = System.currentTimeMillis();
@@ -75,7 +79,8 @@ public class ListAdaptersTest {
             info.getUserData().put(user[0], user[1] + " " + user[2]);
         }
         ListView listView = new ListView(activity);
-        listView.setAdapter(new NotificationListAdapter(activity, new ArrayList<NotificationListInfo>(Collections.singletonList(info))));
+        NotificationListAdapter adapter = new NotificationListAdapter(activity, new ArrayList<NotificationListInfo>(Collections.singletonList(info)));
+        listView.setAdapter(adapter);
         activity.setContentView(listView);
         shadowOf(listView).populateItems();
 
@@ -85,10 +90,30 @@ public class ListAdaptersTest {
         assertEquals(View.VISIBLE, withPicture.findViewById(R.id.imgViewProfilePic).getVisibility());
         assertEquals("Lars Holm commented on your post", text(withTile, R.id.txtNameMsg));
         assertEquals("3 hours ago", text(withTile, R.id.txtTime));
-        assertEquals(View.VISIBLE, withTile.findViewById(R.id.imgViewProfilePicNA).getVisibility());
-        assertTrue(((android.widget.ImageView) withTile.findViewById(R.id.imgViewProfilePicNA)).getDrawable() instanceof TextDrawable);
         assertEquals("The agenda has changed", text(other, R.id.txtNameMsg));
         assertEquals("3 days ago", text(other, R.id.txtTime));
+
+        // The tile row draws its grey circle.
+        withTile.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        withTile.layout(0, 0, withTile.getMeasuredWidth(), withTile.getMeasuredHeight());
+        View tile = withTile.findViewById(R.id.imgViewProfilePicNA);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        Bitmap bitmap = Bitmap.createBitmap(tile.getWidth(), tile.getHeight(), Bitmap.Config.ARGB_8888);
+        tile.draw(new Canvas(bitmap));
+        int grey = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                grey += bitmap.getPixel(x, y) == Color.parseColor("#666666") ? 1 : 0;
+            }
+        }
+        assertTrue(grey > bitmap.getWidth() * bitmap.getHeight() / 2);
+
+        // A tile row's view reused for a row with a picture, or for an unknown sender, shows the picture view again.
+        for (int position : new int[]{0, 2}) {
+            View recycled = adapter.getView(position, adapter.getView(1, null, listView), listView);
+            assertEquals(View.VISIBLE, recycled.findViewById(R.id.imgViewProfilePic).getVisibility());
+            assertEquals(View.GONE, recycled.findViewById(R.id.imgViewProfilePicNA).getVisibility());
+        }
     }
 
     @Test

@@ -226,6 +226,11 @@ public class EventListAndScheduleTasksTest {
         assertNull(storedSchedule(realm).getEventDayInfo("1999-12-31"));
         assertEquals(2, storedSchedule(realm).getEventDayInfo("2030-01-01").getAgendaList().size());
         assertNotNull(storedSchedule(realm).getEventDayInfo("2030-01-02"));
+
+        // The rebuilt schedule went into the stored root's list, so the next rebuild replaces it too.
+        service.data.getJSONArray("agenda").remove(2);
+        assertEquals("Success", new ScheduleListAsyncOffline(activity, false).execute().get());
+        assertNull(storedSchedule(realm).getEventDayInfo("2030-01-02"));
         realm.close();
     }
 
