@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the device that would host the app: under Robolectric it starts the stub web
+ * service, launches the manifest's launcher activity as Android does, and follows each screen the
+ * app opens, printing its visible texts and saving a PNG of it under target/screens/.
+ * Run it with the README's start command.
+ */
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,12 +34,6 @@ import java.io.FileOutputStream;
 
 import webservice.StubWebService;
 
-/**
- * Stand-in for the device that would host the app: under Robolectric it starts the stub web
- * service, launches the manifest's launcher activity as Android does, and follows each screen the
- * app opens, printing its visible texts and saving a PNG of it under target/screens/.
- * Run it with the README's start command.
- */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

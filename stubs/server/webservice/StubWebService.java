@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the organizer's web service, which can't be had: a small HTTP server on this
+ * machine, at the address UtilityEventApp.BASE_URL gives. It takes each request as the app sends
+ * it (GET base + endpoint + "?data=" + the URI-encoded JSON) and computes the answer from its own
+ * data (stubs/server/data.json, loaded afresh at each start) and the request.
+ */
 package webservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,12 +35,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the organizer's web service, which can't be had: a small HTTP server on this
- * machine, at the address UtilityEventApp.BASE_URL gives. It takes each request as the app sends
- * it (GET base + endpoint + "?data=" + the URI-encoded JSON) and computes the answer from its own
- * data (stubs/server/data.json, loaded afresh at each start) and the request.
- */
 public class StubWebService implements HttpHandler {
 
     /** The service's data; a test may change it while the service runs. */

@@ -20,7 +20,7 @@ public class CustomAdapterAttendeeListRecent extends CustomAdapterAttendeeList {
         Collections.sort(attendeeList, new Comparator<AttendeeInfo>() {
             @Override
             public int compare(AttendeeInfo first, AttendeeInfo second) {
-                return Long.compare(millis(second), millis(first));
+                return Long.valueOf(millis(second)).compareTo(millis(first));
             }
         });
         return attendeeList;

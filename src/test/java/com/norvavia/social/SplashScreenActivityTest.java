@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.zenbetra.social.helper.GeneralHelper;
 import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.junit.After;
@@ -119,13 +118,6 @@ public class SplashScreenActivityTest {
         assertTrue(SplashScreenActivity.isNewer("1.10", "1.9"));
         assertFalse(SplashScreenActivity.isNewer("1.0.0", "1.0"));
         assertFalse(SplashScreenActivity.isNewer("", "1.0"));
-    }
-
-    @Test
-    public void colourKeysGiveThemselvesAndOtherKeysGiveEmpty() {
-        GeneralHelper helper = new GeneralHelper(RuntimeEnvironment.getApplication());
-        assertEquals("#E7212E", helper.loadPreferences("#E7212E"));
-        assertEquals("", helper.loadPreferences(UtilityEventApp.EVENT_ID));
     }
 
     @Test

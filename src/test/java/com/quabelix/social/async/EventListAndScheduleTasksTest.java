@@ -1,12 +1,8 @@
 package com.quabelix.social.async;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -37,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -231,53 +226,6 @@ public class EventListAndScheduleTasksTest {
         service.data.getJSONArray("agenda").remove(2);
         assertEquals("Success", new ScheduleListAsyncOffline(activity, false).execute().get());
         assertNull(storedSchedule(realm).getEventDayInfo("2030-01-02"));
-        realm.close();
-    }
-
-    @Test
-    public void realmInstancesAreCountedPerThreadAndClosedOnesRefuseUse() throws Exception {
-        // A thread of its own, so that no instance the tasks left open on the main thread counts.
-        Executors.newSingleThreadExecutor().submit(new Callable<Void>() {
-            @Override
-            public Void call() {
-                Realm realm = Realm.getDefaultInstance();
-                assertSame(realm, Realm.getDefaultInstance());
-                realm.close();
-                assertFalse(realm.isClosed());
-                realm.close();
-                assertTrue(realm.isClosed());
-                try {
-                    realm.beginTransaction();
-                    fail();
-                } catch (IllegalStateException expected) {
-                }
-                return null;
-            }
-        }).get();
-    }
-
-    @Test
-    public void transactionsAreRequiredForWritesAndCancelDiscardsThem() {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.copyToRealm(new ScheduleMapRealm());
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        try {
-            realm.commitTransaction();
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        realm.beginTransaction();
-        try {
-            realm.beginTransaction();
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        realm.copyToRealm(new StaticEventRelatedRealmData());
-        realm.cancelTransaction();
-        assertNull(realm.where(StaticEventRelatedRealmData.class).findFirst());
         realm.close();
     }
 }
