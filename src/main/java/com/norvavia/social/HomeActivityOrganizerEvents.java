@@ -9,7 +9,6 @@ import com.zenbetra.fragmentorganization.AttendeeFragmentOrganizer;
 /** The organizer's home screen: the attendee screen in a drawer layout under the support action bar. */
 public class HomeActivityOrganizerEvents extends AppCompatActivity {
 
-    public static boolean isVersionCheckerRunning = false;
     public static DrawerLayout drawer;
 
     @Override

@@ -76,6 +76,7 @@ import com.twitter.helper.ConstantValues;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -520,20 +521,18 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
                     if (loginWithType == LoginWithType.facebook) {
                         AppUtill.showLog("going to upload profile picture from faceBook, path = "
                                 + profileUrlPathOfFaceBook + "where loggedIn userId = logged_in_user_id");
-                        uploadImageToServer(generealHelper.loadPreferences("logged_in_user_id"),
+                        uploadImageToServer(loginInfo.getUser_id(),
                                 imageLoader.getBitmap(profileUrlPathOfFaceBook, false));
                     } else if (loginWithType == LoginWithType.linkedIn) {
                         AppUtill.showLog("going to upload profile picture from linkedIn, path = "
                                 + profileUrlPathOfLinkedIn + "where loggedIn userId = logged_in_user_id");
-                        uploadImageToServer(generealHelper.loadPreferences("logged_in_user_id"),
+                        uploadImageToServer(loginInfo.getUser_id(),
                                 imageLoader.getBitmap(profileUrlPathOfLinkedIn, false));
                     } else {
                         AppUtill.showLog("is Not Login WithFaceBook Or LinkedIn :-(");
                     }
                 }
 
-                PASSWORD_STATIC_TEMP = loginInfo.getPassword();
-                generealHelper.savePreferences("logged_in_user_password", loginInfo.getPassword());
                 generealHelper.savePreferences("logged_in_user_id", loginInfo.getUser_id());
                 generealHelper.savePreferences("logged_in_email_id", loginInfo.getEmailId());
                 generealHelper.savePreferences("logged_in_firstname", loginInfo.getFirstname());
@@ -865,7 +864,9 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
         URL imageURL = new URL("https://gr\taph.facebook.com/" + user.getId()
                 + "/picture?type=large");
 
-        Bitmap bitmap = BitmapFactory.decodeStream(imageURL.openConnection().getInputStream());
+        InputStream in = imageURL.openConnection().getInputStream();
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        in.close();
         return bitmap;
     }
 

@@ -91,6 +91,7 @@ public class VersionChecker extends AsyncTask<String, String, String> {
         // The flag is cleared before the callback runs, so the callback may start another check.
         super.onPostExecute(onlineVersion);
         SplashScreenActivity.isVersionCheckerRunning = false;
+        requestQueue.stop();
         // Passes the fields rather than the parameter so the force flag travels with the version;
         // the parameter equals newVersion.
         versionCheckerResultInterface.OnRecieveVersion(newVersion, forcePopup);

@@ -19,9 +19,7 @@ class VersionCheckerErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         Log.e("VERSION CHECKER", "VOLLEY ERROR : " + error);
-        // This clears the flag held by HomeActivityOrganizerEvents, not the one on
-        // SplashScreenActivity that the other paths clear.
-        HomeActivityOrganizerEvents.isVersionCheckerRunning = false;
+        SplashScreenActivity.isVersionCheckerRunning = false;
         VersionChecker.getVersionCheckerResultInterface(versionChecker).OnRecieveVersion("", "");
     }
 }

@@ -56,6 +56,8 @@ public class VideoWebVIew extends Activity {
         webview = (WebView) findViewById(R.id.webview);
 
         webview.setWebChromeClient(new WebChromeClient() {
+            private Dialog fullScreenDialog;
+
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 // Shows the bar again when a new load starts, e.g. at 30 after an earlier page hid
@@ -74,6 +76,7 @@ public class VideoWebVIew extends Activity {
             public void onShowCustomView(View view, final CustomViewCallback callback) {
                 // Full-screen video goes into a black full-screen dialog.
                 Dialog builder = new Dialog(VideoWebVIew.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                fullScreenDialog = builder;
                 view.setBackgroundColor(getResources().getColor(R.color.black));
                 builder.setContentView(view);
 
@@ -95,6 +98,8 @@ public class VideoWebVIew extends Activity {
             @Override
             public void onHideCustomView() {
                 super.onHideCustomView();
+                // The page or player may leave full screen itself; the dialog goes with it.
+                fullScreenDialog.dismiss();
             }
         });
 

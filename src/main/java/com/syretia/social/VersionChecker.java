@@ -13,7 +13,6 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.norvavia.social.HomeActivityOrganizerEvents;
 import com.norvavia.social.SplashScreenActivity;
 import com.zenbetra.activityStream.ClientSSLSocketFactory;
 
@@ -51,6 +50,7 @@ public class VersionChecker extends AsyncTask<String, String, String> {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String html) {
+                        requestQueue.stop();
                         Log.e("VERSON CHECKER", "VOLLEY RESPONSE " + html);
                         if (html == null) {
                             SplashScreenActivity.isVersionCheckerRunning = false;
@@ -97,8 +97,9 @@ public class VersionChecker extends AsyncTask<String, String, String> {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // Errors report an empty string through the same callback.
+                        requestQueue.stop();
                         Log.e("VERSION CHECKER", "VOLLEY ERROR : " + error);
-                        HomeActivityOrganizerEvents.isVersionCheckerRunning = false;
+                        SplashScreenActivity.isVersionCheckerRunning = false;
                         versionCheckerResultInterface.OnRecieveVersion("");
                     }
                 }) {

@@ -1,9 +1,12 @@
 package com.zenbetra.adapter;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,14 +85,13 @@ public class TravelHotelLaisonAdapter extends RecyclerView.Adapter<TravelHotelLa
                     } else {
                         holder.line.setVisibility(View.VISIBLE);
                     }
-                    // Only the first two tickets get a label. Later ones show empty text, which is
-                    // also passed as the title on tap.
+                    // Each ticket is labelled by its number, which is also passed as the title on tap.
                     if (position == 0) {
                         holder.text1.setText("Ticket 1");
                     } else if (position == 1) {
                         holder.text1.setText("Ticket 2");
                     } else {
-                        holder.text1.setText("");
+                        holder.text1.setText("Ticket " + (position + 1));
                     }
                     String link = ticketRealms.get(position).getLink();
                     // The link is stored on the view and read back at tap time, so a recycled
@@ -125,9 +127,11 @@ public class TravelHotelLaisonAdapter extends RecyclerView.Adapter<TravelHotelLa
                         @Override
                         public void onClick(View view) {
                             // ACTION_CALL dials directly and needs the CALL_PHONE permission;
-                            // without it, startActivity throws SecurityException. The number is
+                            // without it, the dialer opens with the number instead. The number is
                             // read at tap time, using the position captured at bind time.
-                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + laisonOfficerRealms.get(position).getContactNo().toString().trim()));
+                            Intent intent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                                    == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL,
+                                    Uri.parse("tel:" + laisonOfficerRealms.get(position).getContactNo().toString().trim()));
                             context.startActivity(intent);
                         }
                     });

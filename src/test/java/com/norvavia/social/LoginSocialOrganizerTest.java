@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
 
 import linkedinservice.LinkedInService;
 import webservice.EventChoice;
@@ -90,6 +94,9 @@ public class LoginSocialOrganizerTest {
         assertEquals("Anna", generalHelper.loadPreferences("logged_in_firstname"));
         assertEquals("yes", generalHelper.loadPreferences("is_user_login_preff"));
         assertEquals("1", generalHelper.loadPreferences("user_community_exist"));
+        // The password is kept nowhere in plain text.
+        assertEquals("", generalHelper.loadPreferences("logged_in_user_password"));
+        assertEquals("", LoginSocialOrganizer.PASSWORD_STATIC_TEMP);
     }
 
     @Test
@@ -162,7 +169,10 @@ public class LoginSocialOrganizerTest {
 
     @Test
     public void linkedInAccountSignsInThroughTheSocialLogin() throws Exception {
+        File picture = File.createTempFile("li-lars", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
         LinkedInService.setTestAccount(new JSONObject().put("id", "li-lars").put("firstName", "Lars").put("lastName", "Holm")
+                .put("pictureUrl", picture.toURI().toString())
                 .put("emailAddress", "lars.holm@example.com").put("headline", "Designer")
                 .put("positions", new JSONObject().put("values", new JSONArray().put(new JSONObject().put("isCurrent", true)
                         .put("title", "Designer").put("company", new JSONObject().put("name", "Holm Studio"))))));
@@ -172,6 +182,15 @@ public class LoginSocialOrganizerTest {
         assertEquals(HomeActivityOrganizerEvents.class.getName(), nextScreen(login));
         assertEquals("You have successfully logged in with LinkedIn", ShadowToast.getTextOfLatestToast());
         assertEquals("8", generalHelper.loadPreferences("logged_in_user_id"));
+        // Lars has no profile image yet, so his LinkedIn picture is uploaded as his.
+        final JSONObject lars = service.data.getJSONObject("users").getJSONObject("8");
+        Idle.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !lars.optString("profile_img").isEmpty();
+            }
+        });
+        assertEquals("profile_8.jpg", lars.getString("profile_img"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -184,9 +185,13 @@ public class ListAdaptersTest {
         RecyclerView officers = bind(new TravelHotelLaisonAdapter(activity, null, null, Collections.singletonList(officer),
                 TravelHotelLaisonAdapter.LAISON_TYPE));
         assertEquals("Eva Lie", text(officers.getChildAt(0), R.id.tv1));
+        // Without the call permission the dialer opens with the number; with it, the call goes out.
         officers.getChildAt(0).performClick();
-        Intent call = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:+47 22 33 44 55", call.getData().toString());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+47 22 33 44 55", dial.getData().toString());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        officers.getChildAt(0).performClick();
+        assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
