@@ -68,8 +68,8 @@ public class OTPLoginAsync extends AsyncTask<Void, Void, String>{
 		super.onPostExecute(result);
 		System.out.println("result = " + result);
 		
-		// This stays null when the response is null, empty or not a JSON object. The listener then
-		// receives null.
+		// This stays null when the response is null, empty, not a JSON object or malformed. The
+		// listener then receives null.
 		LoginInfo loginInfo = null;
 		
 		if(result != null && !result.isEmpty())
@@ -146,8 +146,7 @@ public class OTPLoginAsync extends AsyncTask<Void, Void, String>{
 				}
 				
 				// This is read as an int, so 1 becomes "1". A non-numeric value throws and ends
-				// parsing here, leaving user_id, profile_img and groupIdVirtualAssistant unset.
-				// The partly filled LoginInfo is still delivered.
+				// parsing here, and the listener receives null.
 				if(jsonLoginObject.has(IS_REGISTER))
 				{
 					String is_register = String.valueOf(jsonLoginObject.getInt(IS_REGISTER));
@@ -194,6 +193,7 @@ public class OTPLoginAsync extends AsyncTask<Void, Void, String>{
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				loginInfo = null;
 			}
 		}
 		

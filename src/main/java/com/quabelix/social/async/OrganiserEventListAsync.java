@@ -85,8 +85,8 @@ public class OrganiserEventListAsync extends AsyncTask<Void, Void, String> {
 		ArrayList<EventUpcomingInfo> eventUpcomingInfosArray = new ArrayList<EventUpcomingInfo>();
 		ArrayList<EventPastInfo> eventPastInfosArray = new ArrayList<EventPastInfo>();
 		ArrayList<EventMyEventsInfo> eventMyEventsInfosArray = new ArrayList<EventMyEventsInfo>();
-		// This stays null when the response is empty or not a JSON object, and the listener is
-		// still called with it.
+		// This stays null when the response is empty, not a JSON object or malformed, and the
+		// listener is still called with it.
 		OrganizerEventListInfo organizerEventListInfo = null;
 		ArrayList<String> upcoming = new ArrayList<String>();
 		ArrayList<String> past = new ArrayList<String>();
@@ -139,8 +139,9 @@ public class OrganiserEventListAsync extends AsyncTask<Void, Void, String> {
 					JSONObject jsonObject1 = jsonObject.getJSONObject("eventList");
 					String jsonDummy = "{\"919\":{\"event_id\":\"919\",\"event_name\":\"National Women's Parliament 2017\",\"event_cover_img\":\"54039_1485943174.jpg\",\"event_start_time_mili\":\"1486699200000\",\"address\":\"Pavithra Sangamam, Krishna, Andhra Pradesh, India\",\"event_attendee_count\":\"12000\",\"isJoin\":1}}";
 					
-					// Merge the fixed event into the event list by joining the two JSON texts
-					String finalString = (jsonObject1 + jsonDummy);
+					// Merge the fixed event into the event list by joining the two JSON texts; an
+					// empty event list leaves the fixed event alone.
+					String finalString = jsonObject1.length() == 0 ? jsonDummy : (jsonObject1 + jsonDummy);
 					// Concatenating gives {...}}{"919":{...}}; replacing "}{" with "," turns the
 					// join "}}{" into "},", so the text parses as one object holding both sets of
 					// keys.
@@ -292,12 +293,13 @@ public class OrganiserEventListAsync extends AsyncTask<Void, Void, String> {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				organizerEventListInfo = null;
 			}
 
 		}
 
-		// The listener is called before the indicator is dismissed. It receives null, or a partly
-		// filled object when parsing fails midway.
+		// The listener is called before the indicator is dismissed. It receives null when parsing
+		// fails.
 		organizerEventListInterface
 				.organizerEventListMethod(organizerEventListInfo);
 		if (activityIndicator.isShowing()) {

@@ -29,7 +29,7 @@ public class OrganiserEventListAsyncOffline extends AsyncTask<Void, Void, String
 
     /**
      * Holds a Realm instance only within doInBackground, where it is opened and closed twice: once
-     * to clear the table, once to store the new list.
+     * to discard a leftover transaction, once to replace the stored list with the new one.
      */
     private Realm realm;
 
@@ -83,7 +83,6 @@ public class OrganiserEventListAsyncOffline extends AsyncTask<Void, Void, String
         ArrayList<String> upcomingArray = new ArrayList<>();
         ArrayList<String> myEventAray = new ArrayList<>();
 
-        // Clear the previously stored event list
         realm = Realm.getDefaultInstance();
 
         // Realm throws on beginTransaction while a transaction is already open on the instance, so
@@ -92,13 +91,8 @@ public class OrganiserEventListAsyncOffline extends AsyncTask<Void, Void, String
             realm.cancelTransaction();
         }
 
-        // The old list is deleted before the response is checked. An empty response, a non-Success
-        // status or a parse failure all leave the table empty.
-        realm.beginTransaction();
-        realm.delete(OrganizerEventListRealm.class);
-        realm.commitTransaction();
-
-        // Closed here and reopened below, so the delete is committed even if parsing fails later.
+        // The old list is deleted only when the new one is stored below. An empty response, a
+        // non-Success status or a parse failure all keep it.
         realm.close();
 
         // An empty response skips parsing and falls through to return null.
@@ -294,7 +288,8 @@ public class OrganiserEventListAsyncOffline extends AsyncTask<Void, Void, String
 
                         organizerEventListRealm.setEventMyEventsInfos(myEventsInfoList);
 
-                        // Saving in Realm for offline use
+                        // Clear the previously stored event list, then save in Realm for offline use
+                        realm.delete(OrganizerEventListRealm.class);
                         realm.copyToRealm(organizerEventListRealm);
                         // Commit and close happen only on this path, which is why the cleanup
                         // below checks isClosed first.

@@ -100,7 +100,7 @@ public class OrganiserEventListAsyncRealm extends AsyncTask<Void, Void, String> 
         ArrayList<String> upcomingArray = new ArrayList<>();
         ArrayList<String> myEventAray = new ArrayList<>();
 
-        // A null or empty response skips parsing and the callback entirely.
+        // A null or empty response skips parsing, and the callback gets null.
         if (response != null && !response.isEmpty()) {
             Realm realm = Realm.getDefaultInstance();
 
@@ -313,14 +313,14 @@ public class OrganiserEventListAsyncRealm extends AsyncTask<Void, Void, String> 
                 }
                 realm.close();
             }
-
-            // The indicator is dismissed before the callback, so the callback runs with it already
-            // gone.
-            if (activityIndicator.isShowing()) {
-                activityIndicator.dismiss();
-            }
-
-            organizerEventListInterfaceRealm.getOrganizerEventListData(organizerEventListRealm);
         }
+
+        // The indicator is dismissed before the callback, so the callback runs with it already
+        // gone.
+        if (activityIndicator.isShowing()) {
+            activityIndicator.dismiss();
+        }
+
+        organizerEventListInterfaceRealm.getOrganizerEventListData(organizerEventListRealm);
     }
 }

@@ -56,7 +56,7 @@ public class ScheduleListAsync extends AsyncTask<Void, Void, String> {
     private boolean flagAgendaInfo = false;
     /**
      * Opened when the task is constructed and used only in onPostExecute, so construction and
-     * onPostExecute must run on the same thread, which is the UI thread.
+     * onPostExecute must run on the same thread, which is the UI thread. onPostExecute closes it.
      */
     private Realm realm = Realm.getDefaultInstance();
 
@@ -152,9 +152,8 @@ public class ScheduleListAsync extends AsyncTask<Void, Void, String> {
         ArrayList<EventDaysInfo> mArrayListEventDaysInfo = new ArrayList<EventDaysInfo>();
         ArrayList<EventAgendaInfo> mArrayListTotalEventAgedaInfo = new ArrayList<EventAgendaInfo>();
 
-        // onFailed() fires for a null response, invalid JSON, a missing "daylist" key or an empty
-        // "daylist" array. If an exception is thrown while parsing or writing, it is only printed
-        // and neither callback fires.
+        // onFailed() fires for a null response, invalid JSON, a missing "daylist" key, an empty
+        // "daylist" array, or an exception thrown while parsing or writing.
         try {
             if (result != null) {
                 if (GeneralHelper.isJSONValid(result)) {
@@ -199,15 +198,16 @@ public class ScheduleListAsync extends AsyncTask<Void, Void, String> {
                                                 eventDaysInfoRealm = agendaHelper.parceEventAgendaInfo(agendaJsonObject, eventDaysInfoRealm);
                                             }
                                         }
+                                        // Changes to a day already stored are kept.
                                         if (realm.isInTransaction())
-                                            realm.cancelTransaction();
+                                            realm.commitTransaction();
                                         realm.beginTransaction();
                                         if (flagEventDaysInfo) {
                                             // Resetting the flag ensures that only the day that
                                             // was just created is copied. A later day that already
                                             // exists in the cache is not copied again.
                                             flagEventDaysInfo = false;
-                                            realm.copyToRealm(eventDaysInfoRealm);
+                                            eventDaysInfoRealm = realm.copyToRealm(eventDaysInfoRealm);
                                         }
                                         scheduleMapRealm.addSchedule(eventDaysInfoRealm);
                                         realm.commitTransaction();
@@ -254,6 +254,13 @@ public class ScheduleListAsync extends AsyncTask<Void, Void, String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mOnLoadEventFestivalAgendaListioner.onFailed();
+        } finally {
+            if (!realm.isClosed()) {
+                if (realm.isInTransaction())
+                    realm.cancelTransaction();
+                realm.close();
+            }
         }
 
 

@@ -84,35 +84,13 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
 
         Realm realm = Realm.getDefaultInstance();
 
-        /*Delete old data*/
-
-        if (realm.isInTransaction())
-            realm.cancelTransaction();
-        realm.beginTransaction();
-        // This deletes every stored ScheduleMapRealm, for all events, before the response is
-        // checked. A null or invalid response therefore leaves no stored schedules.
-        realm.delete(ScheduleMapRealm.class);
-        realm.commitTransaction();
-
-
-        StaticEventRelatedRealmData staticRealmDataList = realm.where(StaticEventRelatedRealmData.class).findFirst();
-        if (staticRealmDataList == null) {
-            staticRealmDataList = new StaticEventRelatedRealmData();
-            flagMain = true;
-        }
-
-        ScheduleMapRealm scheduleMapRealm = staticRealmDataList.getSchedule(generalHelper.loadPreferences(UtilityEventApp.EVENT_ID));
-        if (scheduleMapRealm == null) {
-            flagScheduleMap = true;
-            scheduleMapRealm = new ScheduleMapRealm();
-            scheduleMapRealm.setEvent_id(generalHelper.loadPreferences(UtilityEventApp.EVENT_ID));
-        }
         ArrayList<EventDaysInfo> mArrayListEventDaysInfo = new ArrayList<EventDaysInfo>();
         ArrayList<EventAgendaInfo> mArrayListTotalEventAgedaInfo = new ArrayList<EventAgendaInfo>();
 
         try {
             // A null response, invalid JSON, a missing "daylist" key or an empty "daylist" array
-            // all skip the rebuild but still produce "Success". Only an exception produces null.
+            // all skip the rebuild, keeping the stored schedules, but still produce "Success". Only
+            // an exception produces null.
             if (result != null && GeneralHelper.isJSONValid(result)) {
 
 
@@ -124,6 +102,30 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
                             .getJSONArray(DAY_LIST);
                     if (dayListJsonArray != null
                             && dayListJsonArray.length() != 0) {
+
+                        /*Delete old data*/
+
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
+                        realm.beginTransaction();
+                        // This deletes every stored ScheduleMapRealm, for all events, once the
+                        // response holds days to rebuild from.
+                        realm.delete(ScheduleMapRealm.class);
+                        realm.commitTransaction();
+
+
+                        StaticEventRelatedRealmData staticRealmDataList = realm.where(StaticEventRelatedRealmData.class).findFirst();
+                        if (staticRealmDataList == null) {
+                            staticRealmDataList = new StaticEventRelatedRealmData();
+                            flagMain = true;
+                        }
+
+                        ScheduleMapRealm scheduleMapRealm = staticRealmDataList.getSchedule(generalHelper.loadPreferences(UtilityEventApp.EVENT_ID));
+                        if (scheduleMapRealm == null) {
+                            flagScheduleMap = true;
+                            scheduleMapRealm = new ScheduleMapRealm();
+                            scheduleMapRealm.setEvent_id(generalHelper.loadPreferences(UtilityEventApp.EVENT_ID));
+                        }
                         for (int i = 0; i < dayListJsonArray.length(); i++) {
                             JSONObject dayinfo = dayListJsonArray
                                     .getJSONObject(i);
@@ -161,7 +163,7 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
                             // is reset so the next day is judged on its own.
                             if (flagEventDaysInfo) {
                                 flagEventDaysInfo = false;
-                                realm.copyToRealm(eventDaysInfoRealm);
+                                eventDaysInfoRealm = realm.copyToRealm(eventDaysInfoRealm);
                             }
                             scheduleMapRealm.addSchedule(eventDaysInfoRealm);
                             realm.commitTransaction();
@@ -188,6 +190,12 @@ public class ScheduleListAsyncOffline extends AsyncTask<Void, Void, String> {
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
+        } finally {
+            if (!realm.isClosed()) {
+                if (realm.isInTransaction())
+                    realm.cancelTransaction();
+                realm.close();
+            }
         }
 
         return result;

@@ -1,6 +1,7 @@
 package com.quabelix.social.async;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -23,12 +24,14 @@ import com.zenbetra.social.helper.UsaerLoginPreferenceUtil;
 import com.zenbetra.social.helper.UtilityEventApp;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +79,7 @@ public class EventListAndScheduleTasksTest {
         return ids;
     }
 
-    @Test
-    public void eventListIsSortedIntoUpcomingPastAndMyEvents() throws Exception {
+    private OrganizerEventListInfo runEventList() throws Exception {
         final OrganizerEventListInfo[] result = new OrganizerEventListInfo[1];
         new OrganiserEventListAsync(activity, new OrganiserEventListAsync.OrganizerEventListInterface() {
             @Override
@@ -91,10 +93,24 @@ public class EventListAndScheduleTasksTest {
                 return result[0] != null;
             }
         });
-        assertEquals("[101, 103]", ids(result[0].getUpcomingInfos()).toString());
+        return result[0];
+    }
+
+    @Test
+    public void eventListIsSortedIntoUpcomingPastAndMyEvents() throws Exception {
+        OrganizerEventListInfo result = runEventList();
+        assertEquals("[101, 103]", ids(result.getUpcomingInfos()).toString());
         // The task itself adds its fixed event 919 to the past events.
-        assertEquals("[102, 919]", ids(result[0].getPastInfos()).toString());
-        assertEquals("[101, 102]", ids(result[0].getMyEventsInfos()).toString());
+        assertEquals("[102, 919]", ids(result.getPastInfos()).toString());
+        assertEquals("[101, 102]", ids(result.getMyEventsInfos()).toString());
+    }
+
+    @Test
+    public void anOrganiserWithNoEventsGetsOnlyTheFixedEvent() throws Exception {
+        service.data.put("events", new JSONObject());
+        OrganizerEventListInfo result = runEventList();
+        assertEquals("[]", ids(result.getUpcomingInfos()).toString());
+        assertEquals("[919]", ids(result.getPastInfos()).toString());
     }
 
     private OrganizerEventListRealm[] runRealmEventList() throws Exception {
@@ -126,12 +142,16 @@ public class EventListAndScheduleTasksTest {
     }
 
     @Test
-    public void realmEventListHandsOnNullWhenTheStatusIsNotSuccess() throws Exception {
+    public void realmEventListHandsOnNullWhenTheStatusIsNotSuccessOrThereIsNoAnswer() throws Exception {
         service.data.getJSONObject("organizers").remove(UtilityEventApp.ORGANIZER_ID);
         assertNull(runRealmEventList()[0]);
         Realm realm = Realm.getDefaultInstance();
         assertNull(realm.where(OrganizerEventListRealm.class).findFirst());
         realm.close();
+        service.stop();
+        assertNull(runRealmEventList()[0]);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        service = StubWebService.start();
     }
 
     @Test
@@ -145,6 +165,11 @@ public class EventListAndScheduleTasksTest {
 
         assertEquals("Success", new OrganiserEventListAsyncOffline(activity).execute().get());
         assertEquals("[101, 103]", ids(realm.where(OrganizerEventListRealm.class).findFirst().getEventUpcomingInfos()).toString());
+        // With no answer the stored list stays.
+        service.stop();
+        assertNull(new OrganiserEventListAsyncOffline(activity).execute().get());
+        assertEquals("[101, 103]", ids(realm.where(OrganizerEventListRealm.class).findFirst().getEventUpcomingInfos()).toString());
+        service = StubWebService.start();
         realm.close();
     }
 
@@ -185,9 +210,12 @@ public class EventListAndScheduleTasksTest {
         realm.close();
 
         agenda.put(secondDay);
+        agenda.getJSONObject(0).put("title", "Welcome keynote");
         assertEquals("loaded", runSchedule());
         realm = Realm.getDefaultInstance();
         assertEquals(2, storedSchedule(realm).getEventDayInfo("2030-01-01").getAgendaList().size());
+        // A day already stored takes the changes to its agenda.
+        assertEquals("Welcome keynote", storedSchedule(realm).getEventDayInfo("2030-01-01").getAgendaList().get(0).getTitle());
         assertEquals("Workshops", storedSchedule(realm).getEventDayInfo("2030-01-02").getAgendaList().get(0).getTitle());
         realm.close();
     }
@@ -226,6 +254,12 @@ public class EventListAndScheduleTasksTest {
         service.data.getJSONArray("agenda").remove(2);
         assertEquals("Success", new ScheduleListAsyncOffline(activity, false).execute().get());
         assertNull(storedSchedule(realm).getEventDayInfo("2030-01-02"));
+
+        // With no answer the stored schedule stays.
+        service.stop();
+        assertEquals("Success", new ScheduleListAsyncOffline(activity, false).execute().get());
+        assertNotNull(storedSchedule(realm).getEventDayInfo("2030-01-01"));
+        service = StubWebService.start();
         realm.close();
     }
 }
