@@ -299,9 +299,9 @@ public class OrganiserEventListAsyncRealm extends AsyncTask<Void, Void, String> 
                 }
 
             } catch (JSONException e) {
-                // The callback still runs afterwards, with null or a partly filled object that was
-                // never stored.
+                // The callback still runs afterwards, with null: nothing was stored.
                 e.printStackTrace();
+                organizerEventListRealm = null;
             }
 
             // Release the write transaction when nothing was stored
