@@ -28,7 +28,7 @@ public class LinkedInHelper {
     }
 
     public LinkedInHelper(Context context, LinkedInAuthDialog.OnVerifyListener onVerifyListener) {
-        preferences = context.getSharedPreferences("LIKEDIN_OAUTH", 0);
+        preferences = context.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
         this.onVerifyListener = onVerifyListener;
     }
 

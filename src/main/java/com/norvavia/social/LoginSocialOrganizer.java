@@ -154,7 +154,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.login_screen_layout);
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             /* Strict mode written to enable network activity on main thread */
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -218,7 +218,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
         etEmailLogin.setTypeface(typeFaceFont1);
         etPwdLogin.setTypeface(typeFaceFont1);
 
-        SharedPreferences pref = getSharedPreferences("LIKEDIN_OAUTH", 0);
+        SharedPreferences pref = getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
         token = pref.getString("token", null);
         tokenSecret = pref.getString("tokenSecret", null);
 
@@ -432,7 +432,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
             case R.id.ivLinkdinLogin:
                 Context context = mContext;
-                context.getSharedPreferences("LIKEDIN_OAUTH", 0).edit().remove("token").remove("tokenSecret").remove("requestTokenSecret").commit();
+                context.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE).edit().remove("token").remove("tokenSecret").remove("requestTokenSecret").commit();
 
                 if (InternetReachability.hasConnection(mContext)) {
                     Person person = (Person) getLastNonConfigurationInstance();
@@ -567,7 +567,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
                     loginInfo.parceAndSetLinkedInParamiterFromBase64();
 
-                    SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);
+                    SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
                     pref.edit().putString("token", loginInfo.linkedInQueryParamiter.getOathToken()).putString("tokenSecret",
                             loginInfo.linkedInQueryParamiter.getOathTokenSecret()).putString("pref_user_linked_in_id", loginInfo.getLinkedin_id()).commit();
                     Log.v("AP", "LinkedIn userId==> " + loginInfo.getLinkedin_id());
@@ -586,7 +586,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
                 }
 
                 if (loginWithType == LoginWithType.linkedIn) {
-                    SharedPreferences prefLinkedIn = getSharedPreferences("LIKEDIN_OAUTH", 0);
+                    SharedPreferences prefLinkedIn = getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
                     String token = prefLinkedIn.getString("token", null);
                     String tokenSecret = prefLinkedIn.getString("tokenSecret", null);
                     String linkedInUserId = prefLinkedIn.getString("pref_user_linked_in_id", null);
@@ -765,10 +765,10 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
             mCurrentPerson = person;
 
             System.out.println("Get email address===> " + person.getEmailAddress());
-            SharedPreferences prefLinkedIn = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);
+            SharedPreferences prefLinkedIn = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
             String token = prefLinkedIn.getString("token", null);
             String tokenSecret = prefLinkedIn.getString("tokenSecret", null);
-            SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);
+            SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
             pref.edit().putString("pref_user_linked_in_id", person.getId()).commit();
             usaerLoginPreferenceUtil.setCustomLogin(false);
             usaerLoginPreferenceUtil.setFaceBookLogin(false);

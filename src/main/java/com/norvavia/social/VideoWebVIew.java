@@ -126,12 +126,12 @@ public class VideoWebVIew extends Activity {
 
         webview.getSettings().setJavaScriptEnabled(true);
         // Nested scrolling on views exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             webview.setNestedScrollingEnabled(false);
 
         webview.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         // Hardware layer from API 19; software layer on older versions.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             /* Possibly less performance */

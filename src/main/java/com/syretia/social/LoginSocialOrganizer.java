@@ -232,7 +232,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 	}
 
 	private SharedPreferences getGCMPreferences(Context context) {
-		return getSharedPreferences(LauncherActivity.class.getSimpleName(), 0);
+		return getSharedPreferences(LauncherActivity.class.getSimpleName(), Context.MODE_PRIVATE);
 	}
 
 	private static int getAppVersion(Context context) {
@@ -250,7 +250,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login_screen_layout);
 
-		if (android.os.Build.VERSION.SDK_INT > 9) {
+		if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 			.permitAll().build();
 
@@ -271,7 +271,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
 		android_id = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 
-		if(Build.VERSION.SDK_INT >= 21)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			Window window = getWindow(); 
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); 
@@ -316,7 +316,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 		etPwdLogin.setTypeface(typeFaceFont1);
 		
 
-		SharedPreferences pref = getSharedPreferences("LIKEDIN_OAUTH", 0);
+		SharedPreferences pref = getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
 		token = pref.getString("token", null);
 		tokenSecret = pref.getString("tokenSecret", null);
 
@@ -438,7 +438,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
 		case R.id.ivLinkdinLogin:
 
-			mContext.getSharedPreferences("LIKEDIN_OAUTH", 0).edit()
+			mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE).edit()
 			.remove("token")
 			.remove("tokenSecret")
 			.remove("requestTokenSecret")
@@ -1005,12 +1005,12 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
 			System.out.println("Get email address===> " + person.getEmailAddress());
 
-			SharedPreferences prefLinkedIn = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);		       
+			SharedPreferences prefLinkedIn = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);		       
 
 			prefLinkedIn.getString("token", null);								
 			prefLinkedIn.getString("tokenSecret", null);
 
-			SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);
+			SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
 			pref.edit().putString("pref_user_linked_in_id",person.getId()).commit();
 
 			usaerLoginPreferenceUtil.setCustomLogin(false);
@@ -1105,7 +1105,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 					usaerLoginPreferenceUtil.setLinkedInLogin(true);
 					usaerLoginPreferenceUtil.saveLinkedInSecretToken(loginInfo.getLinkedin_secret_key());
 					loginInfo.parceAndSetLinkedInParamiterFromBase64();
-					SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", 0);
+					SharedPreferences pref = mContext.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
 					pref.edit()
 					.putString("token", loginInfo.linkedInQueryParamiter.getOathToken())
 					.putString("tokenSecret", loginInfo.linkedInQueryParamiter.getOathTokenSecret())
@@ -1131,7 +1131,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 
 
 				if(loginWithType ==LoginWithType.linkedIn){//logged in with LinkedIn
-					SharedPreferences pref = activity.getSharedPreferences("LIKEDIN_OAUTH", 0);
+					SharedPreferences pref = activity.getSharedPreferences("LIKEDIN_OAUTH", Context.MODE_PRIVATE);
 					String token = pref.getString("token", null);								
 					String tokenSecret = pref.getString("tokenSecret", null);
 					String userId= pref.getString("pref_user_linked_in_id", null);
@@ -1181,7 +1181,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
 				if (isFirstTimeSignUp) {
 					Log.d(tag, "isFirstTimeSignUp");
 
-					SharedPreferences pref = getSharedPreferences("user_prefrences", 0);
+					SharedPreferences pref = getSharedPreferences("user_prefrences", Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = pref.edit();
 					editor.putBoolean("user_login", isFirstTimeSignUp);
 					editor.commit();

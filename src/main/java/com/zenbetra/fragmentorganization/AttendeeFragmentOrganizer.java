@@ -129,7 +129,7 @@ public class AttendeeFragmentOrganizer extends Fragment implements SearchView.On
         linearAttendeeConnection = (LinearLayout) view.findViewById(R.id.linearAttendeeListConnection);
         linearNotData = (LinearLayout) view.findViewById(R.id.linearNotData);
         relAttendee = (RelativeLayout) view.findViewById(R.id.relAttendee);
-        viewNoConnection = (View) view.findViewById(R.id.viewNoConnection);
+        viewNoConnection = view.findViewById(R.id.viewNoConnection);
         float_menu_attendee = (FloatingActionMenu) view.findViewById(R.id.float_menu_attendee);
         fb_connection = (FloatingActionButton) view.findViewById(R.id.fb_connection);
         fb_people_viewed = (FloatingActionButton) view.findViewById(R.id.fb_people_viewed);
