@@ -861,7 +861,7 @@ public class LoginSocialOrganizer extends Activity implements View.OnClickListen
     }
 
     public static Bitmap getFacebookProfilePicture(GraphUser user) throws IOException {
-        URL imageURL = new URL("https://gr\taph.facebook.com/" + user.getId()
+        URL imageURL = new URL("https://graph.facebook.com/" + user.getId()
                 + "/picture?type=large");
 
         InputStream in = imageURL.openConnection().getInputStream();
