@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
@@ -72,7 +73,7 @@ public class StubWebService implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String endpoint = uri.getPath().startsWith(basePath) ? uri.getPath().substring(basePath.length()) : "";
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         byte[] body;
         try {
             JSONObject request = "POST".equals(exchange.getRequestMethod())
@@ -86,11 +87,11 @@ public class StubWebService implements HttpHandler {
             if (answer != null) {
                 body = answer.toString().getBytes(StandardCharsets.UTF_8);
             } else if (body == null) {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 body = ("no such endpoint: " + endpoint).getBytes(StandardCharsets.UTF_8);
             }
         } catch (JSONException e) {
-            status = 400;
+            status = HttpURLConnection.HTTP_BAD_REQUEST;
             body = ("bad request: " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
         }
         exchange.sendResponseHeaders(status, body.length);
